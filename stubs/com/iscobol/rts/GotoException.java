@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the isCOBOL runtime, written for this project so that it builds and runs without
+ * the real one; a deployment puts the real runtime on the classpath in its place.
+ */
+package com.iscobol.rts;
+
+/** GO TO: carries the number of the paragraph to go on with. */
+public class GotoException extends Exception {
+	public int parNum;
+}

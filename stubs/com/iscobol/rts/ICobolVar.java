@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the isCOBOL runtime, written for this project so that it builds and runs without
+ * the real one; a deployment puts the real runtime on the classpath in its place.
+ */
+package com.iscobol.rts;
+
+/** A data item, as file keys list their parts. */
+public interface ICobolVar {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the isCOBOL runtime, written for this project so that it builds and runs without
+ * the real one; a deployment puts the real runtime on the classpath in its place.
+ */
+package com.iscobol.rts;
+
+/** STOP RUN with its return code. */
+public class StopRunException extends RuntimeException {
+	public StopRunException(int returnCode) {
+		super("STOP RUN " + returnCode);
+	}
+}
