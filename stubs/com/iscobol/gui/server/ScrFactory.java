@@ -14,7 +14,7 @@ public class ScrFactory {
 
 	public static class GuiEnv {
 		public void display(Object window, int line, boolean newLine, String text) {
-			System.out.println(text);
+			System.out.print(newLine ? text + System.lineSeparator() : text);
 		}
 	}
 }
