@@ -34,12 +34,12 @@ public class Factory {
 
 	public static PicX getVarAlphanum(Memory mem, int offset, int length, boolean b1, CobolVar init, int[] step,
 			int[] count, String name, boolean b2, boolean b3) {
-		return new PicX(mem, null, offset, length, init, step, count, name);
+		return new PicX(mem, null, offset, length, init, step, count);
 	}
 
 	public static PicX getVarAlphanum(CobolVar parent, int offset, int length, boolean b1, CobolVar init, int[] step,
 			int[] count, String name, boolean b2, boolean b3) {
-		return new PicX(null, parent, offset, length, init, step, count, name);
+		return new PicX(null, parent, offset, length, init, step, count);
 	}
 
 	public static PicX getVarAlphanumPrv(Memory mem, int offset, int length, boolean b1, CobolVar init, int[] step,
@@ -56,28 +56,28 @@ public class Factory {
 	public static NumericVar getVarDisplayAcu(Memory mem, int offset, int length, boolean b1, CobolVar init,
 			int[] step, int[] count, String name, boolean b2, int digits, int scale, boolean signed, boolean b3,
 			boolean b4) {
-		return new NumericVar(mem, null, offset, length, init, step, count, name, NumericVar.DISPLAY, digits,
+		return new NumericVar(mem, null, offset, length, init, step, count, NumericVar.DISPLAY, digits,
 				scale, signed);
 	}
 
 	public static NumericVar getVarDisplayAcu(CobolVar parent, int offset, int length, boolean b1, CobolVar init,
 			int[] step, int[] count, String name, boolean b2, int digits, int scale, boolean signed, boolean b3,
 			boolean b4) {
-		return new NumericVar(null, parent, offset, length, init, step, count, name, NumericVar.DISPLAY, digits,
+		return new NumericVar(null, parent, offset, length, init, step, count, NumericVar.DISPLAY, digits,
 				scale, signed);
 	}
 
 	public static NumericVar getVarPackedAcu(CobolVar parent, int offset, int length, boolean b1, CobolVar init,
 			int[] step, int[] count, String name, boolean b2, int digits, int scale, boolean signed, boolean b3,
 			boolean b4) {
-		return new NumericVar(null, parent, offset, length, init, step, count, name, NumericVar.PACKED, digits,
+		return new NumericVar(null, parent, offset, length, init, step, count, NumericVar.PACKED, digits,
 				scale, signed);
 	}
 
 	public static NumericVar getVarBinary(Memory mem, int offset, int length, boolean b1, CobolVar init,
 			int[] step, int[] count, String name, boolean b2, int digits, int scale, boolean signed, boolean b3,
 			boolean b4) {
-		return new NumericVar(mem, null, offset, length, init, step, count, name, NumericVar.BINARY, digits,
+		return new NumericVar(mem, null, offset, length, init, step, count, NumericVar.BINARY, digits,
 				scale, signed);
 	}
 
@@ -89,13 +89,13 @@ public class Factory {
 	}
 
 	public static PicX getStrLiteral(String text) {
-		PicX literal = new PicX(new Memory(text.length()), null, 0, text.length(), null, null, null, null);
+		PicX literal = new PicX(new Memory(text.length()), null, 0, text.length(), null, null, null);
 		literal.set(text);
 		return literal;
 	}
 
 	public static NumericVar getNumLiteral(long unscaled, int digits, int scale, boolean signed) {
-		NumericVar literal = new NumericVar(new Memory(digits), null, 0, digits, null, null, null, null,
+		NumericVar literal = new NumericVar(new Memory(digits), null, 0, digits, null, null, null,
 				NumericVar.DISPLAY, digits, scale, signed);
 		literal.set(unscaled, scale, false, false);
 		return literal;

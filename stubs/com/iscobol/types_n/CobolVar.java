@@ -24,7 +24,7 @@ public abstract class CobolVar implements ICobolVar {
 	final int[] step;
 	final int[] count;
 
-	CobolVar(Memory mem, CobolVar parent, int offset, int length, int[] step, int[] count, String name) {
+	CobolVar(Memory mem, CobolVar parent, int offset, int length, int[] step, int[] count) {
 		this.parent = parent;
 		this.mem = parent != null ? null : mem != null ? mem : new Memory(length);
 		this.decl = offset;

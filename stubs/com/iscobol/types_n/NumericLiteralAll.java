@@ -9,6 +9,6 @@ import com.iscobol.rts.Memory;
 /** A figurative numeric constant (ZERO). */
 public class NumericLiteralAll extends NumericVar {
 	public NumericLiteralAll(Memory mem) {
-		super(mem, null, 0, 1, null, null, null, "ZERO", DISPLAY, 1, 0, false);
+		super(mem, null, 0, 1, null, null, null, DISPLAY, 1, 0, false);
 	}
 }

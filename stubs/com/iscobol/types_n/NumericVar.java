@@ -27,8 +27,8 @@ public class NumericVar extends CobolVar {
 	public Num theValue;
 
 	public NumericVar(Memory mem, CobolVar parent, int offset, int length, CobolVar init, int[] step, int[] count,
-			String name, int kind, int digits, int scale, boolean signed) {
-		super(mem, parent, offset, length, step, count, name);
+			int kind, int digits, int scale, boolean signed) {
+		super(mem, parent, offset, length, step, count);
 		this.kind = kind;
 		this.digits = digits;
 		this.scale = scale;

@@ -11,9 +11,8 @@ import java.util.Arrays;
 
 /** An alphanumeric item, one byte a character (ISO-8859-1). */
 public class PicX extends CobolVar {
-	public PicX(Memory mem, CobolVar parent, int offset, int length, CobolVar init, int[] step, int[] count,
-			String name) {
-		super(mem, parent, offset, length, step, count, name);
+	public PicX(Memory mem, CobolVar parent, int offset, int length, CobolVar init, int[] step, int[] count) {
+		super(mem, parent, offset, length, step, count);
 		initial(init);
 	}
 
