@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.PicX;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
 class VerwRecTest {
-	private static final BigDecimal[] PROZ = {new BigDecimal("19.00"), new BigDecimal("7.50"), new BigDecimal("0.00"),
-		new BigDecimal("0.00"), new BigDecimal("99.99")};
-
 	private static PicX area() {
 		return Factory.getVarAlphanum(Factory.getMem(800), 0, 800, false, null, null, null, "AREA", false, false);
 	}
@@ -24,80 +22,100 @@ class VerwRecTest {
 		return a.toString();
 	}
 
-	private static String pad(String s, int n) {
-		return String.format("%-" + n + "s", s);
+	private static BigDecimal dec(String s) {
+		return new BigDecimal(s);
 	}
 
-	private static VerwRec filled() throws Exception {
-		VerwRec r = new VerwRec();
-		r.setVerwNr(7);
-		r.setVerwRechnr(123456);
-		r.setVerwAufnr(new long[] {1, 2, 3, 4, 99999});
-		r.setVerwMwstProz(PROZ);
-		r.setVerwKlm(new BigDecimal("12.5"));
-		r.setVerwKlmText("Kilometer");
-		return r;
+	private static void refused(Class<? extends Exception> type, Executable call, String message) {
+		assertEquals(message, assertThrows(type, call).getMessage());
+	}
+
+	private static String big(long n) {
+		return String.format("%030d]", n);
 	}
 
 	@Test
 	void roundTrip() throws Exception {
-		VerwRec r = filled();
-		String image = image(r);
-		assertEquals("7123456" + "00001000020000300004" + "99999", image.substring(0, 32));
-		assertEquals("1900", image.substring(103, 107));
-		assertEquals("0750", image.substring(109, 113));
-		assertEquals("9999", image.substring(127, 131));
-		assertEquals("125", image.substring(131, 134));
-		assertEquals(pad("Kilometer", 30), image.substring(140, 170));
+		VerwRec r = new VerwRec();
+		r.setVerwOrt("Berlin");
+		r.setVerwRechnr(123456);
+		r.setVerwKlm(dec("12.5"));
+		r.setVerwMwstSchl(new long[] {1, 2, 3, 4, 5});
+		r.setVerwMwstProz(new BigDecimal[] {dec("19.00"), dec("7"), dec("0.5"), dec("99.99"), dec("0")});
+		r.setVerwWbuchen(new String[] {"J", "N", "J", "N", "J", "N", "J", "N", "X"});
+		r.setVerwWrechnr(new long[] {1, 2, 3, 4, 5, 6, 7, 8, 999999});
+		assertEquals(String.format("%-24s", "Berlin"), r.getVerwOrt());
 		assertEquals(123456, r.getVerwRechnr());
-		assertArrayEquals(new long[] {1, 2, 3, 4, 99999}, r.getVerwAufnr());
-		assertArrayEquals(PROZ, r.getVerwMwstProz());
-		assertEquals(new BigDecimal("12.5"), r.getVerwKlm());
-		assertEquals(pad("Kilometer", 30), r.getVerwKlmText());
+		assertEquals(0, dec("12.5").compareTo(r.getVerwKlm()));
+		assertArrayEquals(new long[] {1, 2, 3, 4, 5}, r.getVerwMwstSchl());
+		assertEquals("[19.00, 7.00, 0.50, 99.99, 0.00]", Arrays.toString(r.getVerwMwstProz()));
+		assertEquals("JNJNJNJNX", String.join("", r.getVerwWbuchen()));
+		assertEquals(999999, r.getVerwWrechnr()[8]);
+		String img = image(r);
+		assertEquals("123456", img.substring(1, 7));
+		assertEquals("011900020700030050049999050000", img.substring(101, 131));
+		assertEquals("125", img.substring(131, 134));
+		assertEquals(String.format("%-24s", "Berlin"), img.substring(430, 454));
+		assertEquals("J000001N000002", img.substring(698, 712));
+		assertEquals("X999999", img.substring(754, 761));
 	}
 
 	@Test
 	void checks() throws Exception {
 		VerwRec r = new VerwRec();
+		String t30 = "t".repeat(30);
+		r.setVerwKlmText(t30);
 		r.setVerwRechnr(999999);
-		r.setVerwKlm(new BigDecimal("99.9"));
-		r.setVerwKlmText("k".repeat(30));
+		r.setVerwMwstSchl(new long[] {99, 99, 99, 99, 99});
+		r.setVerwKlm(dec("99.9"));
+		assertEquals(t30, r.getVerwKlmText());
 		assertEquals(999999, r.getVerwRechnr());
-		assertEquals(new BigDecimal("99.9"), r.getVerwKlm());
+		assertArrayEquals(new long[] {99, 99, 99, 99, 99}, r.getVerwMwstSchl());
+		assertEquals(0, dec("99.9").compareTo(r.getVerwKlm()));
 		String before = image(r);
-		String big = "Current Number [%030d]";
-		refused(r, before, NumberTooLongException.class, () -> r.setVerwRechnr(1000000),
-				"Number Too Large. Field  [VERW_RECHNR] Max Number [999999] " + String.format(big, 1000000));
-		refused(r, before, NumberTooLongException.class, () -> r.setVerwAufnr(new long[] {100000, 0, 0, 0, 0}),
-				"Number Too Large. Field [VERW_AUFNR] Max Number [99999] " + String.format(big, 100000));
-		refused(r, before, NumberTooLongException.class, () -> r.setVerwKlm(new BigDecimal("100.0")),
-				"Number Too Large. Field  [VERW_KLM] Max Number [99] " + String.format(big, 100));
-		refused(r, before, WrongScaleException.class, () -> r.setVerwKlm(new BigDecimal("1.25")),
-				"Scale Too Large. Field [VERW_KLM] Max Scale [1] Current Scale [00002]");
-		refused(r, before, StringTooLongException.class, () -> r.setVerwKlmText("k".repeat(31)),
+		refused(StringTooLongException.class, () -> r.setVerwKlmText(t30 + "t"),
 				"String Too Long. Field [VERW_KLM_TEXT] Max Length [30] Current Length [00031]");
-	}
-
-	private static void refused(VerwRec r, String before, Class<? extends Exception> type, Executable call,
-			String message) {
-		assertEquals(message, assertThrows(type, call).getMessage());
+		refused(NumberTooLongException.class, () -> r.setVerwRechnr(1000000),
+				"Number Too Large. Field  [VERW_RECHNR] Max Number [999999] Current Number [" + big(1000000));
+		refused(NumberTooLongException.class, () -> r.setVerwMwstSchl(new long[] {100, 1, 1, 1, 1}),
+				"Number Too Large. Field [VERW_MWST_SCHL] Max Number [99] Current Number [" + big(100));
+		refused(NumberTooLongException.class, () -> r.setVerwKlm(dec("100.0")),
+				"Number Too Large. Field  [VERW_KLM] Max Number [99] Current Number [" + big(100));
+		refused(WrongScaleException.class, () -> r.setVerwKlm(dec("1.25")),
+				"Scale Too Large. Field [VERW_KLM] Max Scale [1] Current Scale [00002]");
 		assertEquals(before, image(r));
 	}
 
 	@Test
-	void satzAndInitialize() throws Exception {
-		String blank = image(new VerwRec());
+	void satzAndInitialize() {
 		VerwRec r = new VerwRec();
+		StringBuilder p = new StringBuilder();
+		for (int i = 0; i < 800; i++) {
+			p.append((char) ('0' + i % 10));
+		}
 		PicX a = area();
-		a.set(image(filled()));
+		a.set(p.toString());
 		r.setVerwSatz(a);
+		assertEquals(0, r.getVerwNr());
 		assertEquals(123456, r.getVerwRechnr());
-		assertArrayEquals(PROZ, r.getVerwMwstProz());
-		assertEquals(pad("Kilometer", 30), r.getVerwKlmText());
+		assertArrayEquals(new long[] {12, 78, 34, 90, 56}, r.getVerwMwstSchl());
+		assertEquals("[34.56, 90.12, 56.78, 12.34, 78.90]", Arrays.toString(r.getVerwMwstProz()));
+		assertEquals("9012.3456789", r.getVerwWfaktor().toPlainString());
+		assertEquals(p.substring(430, 454), r.getVerwOrt());
+		assertEquals("852963074", String.join("", r.getVerwWbuchen()));
+		assertEquals(567890, r.getVerwWrechnr()[8]);
+		assertEquals(p.substring(797), r.getVerwBgBlue() + r.getVerwFill());
 		r.initialize();
-		assertEquals(blank, image(r));
-		assertEquals(0, r.getVerwRechnr());
-		assertEquals(0, BigDecimal.ZERO.compareTo(r.getVerwKlm()));
-		assertEquals(pad("", 30), r.getVerwKlmText());
+		char[] blank = " ".repeat(800).toCharArray();
+		int[] numeric = {0, 99, 101, 30, 131, 9, 170, 14, 214, 11, 231, 50, 331, 3, 531, 30, 576, 53, 631, 13, 649, 11,
+				661, 2, 667, 2, 687, 8};
+		for (int i = 0; i < numeric.length; i += 2) {
+			Arrays.fill(blank, numeric[i], numeric[i] + numeric[i + 1], '0');
+		}
+		for (int i = 699; i < 761; i += 7) {
+			Arrays.fill(blank, i, i + 6, '0');
+		}
+		blank[429] = p.charAt(429);
+		assertEquals(new String(blank), image(r));
 	}
 }
