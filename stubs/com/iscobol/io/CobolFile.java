@@ -48,7 +48,7 @@ public class CobolFile {
 	private boolean pending;
 	private boolean valid;
 
-	public CobolFile(String selectName, int recordLength, PicX area) {
+	public CobolFile(int recordLength, PicX area) {
 		this.recordLength = recordLength;
 		this.area = area;
 	}

@@ -85,7 +85,7 @@ public class Factory {
 	/** An indexed file whose records move through recordArea; its keys follow with key(..). */
 	public static CobolFile getFileIndexed(String selectName, int recordLength, PicX recordArea, int i1, boolean b,
 			int i2) {
-		return new CobolFile(selectName, recordLength, recordArea);
+		return new CobolFile(recordLength, recordArea);
 	}
 
 	public static PicX getStrLiteral(String text) {
