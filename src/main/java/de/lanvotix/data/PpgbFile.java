@@ -197,7 +197,7 @@ public class PpgbFile implements IscobolClass {
 			// The two-character status becomes a number, for example "23" becomes 23. The
 			// exception carries the numeric codes together with the formatted text.
 			J_FILE_STATUS=FILE_STATUS.toshort();
-			J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+			J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 			// FILE_EXC is an instance field, so the next failing call on the same object
 			// overwrites it.

@@ -1,6 +1,7 @@
 package de.lanvotix.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -62,6 +63,9 @@ class PpgbFileTest {
 			f.read(r, k == 5 ? "other" : f.KEY_PPGB_KEY);
 			assertEquals("U" + k, r.getPpgbFiller().trim());
 		}
+		FileException e = assertThrows(FileException.class, () -> f.read(rec(4, ""), f.KEY_PPGB_KEY));
+		assertEquals(23, e.getPrimaryCode());
+		assertEquals(0, e.getSecondaryCode());
 		f.close();
 	}
 
