@@ -243,9 +243,9 @@ public class PpveFile implements IscobolClass {
 			// FILE_STATUS goes in whole; SECONDARY_ERROR stops at its first space.
 			STATUS_MESSAGE.stringByte( new CobolVar[] { TEXT_FS_SHORT, FILE_STATUS, TEXT_EXFS_OPEN, SECONDARY_ERROR, TEXT_MSG_OPEN, STATUS_MESSAGE, TEXT_BRACKET }, new CobolVar[] { null, null, null, SPACE, null, null, null }, new boolean[] { false, false, false, false, false, false, false }, null, false );
 			J_FILE_STATUS = FILE_STATUS.toshort();
-			// The extended status comes from all 12 bytes of ERROR_STATUS, not from
-			// SECONDARY_ERROR alone.
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			// The extended status comes from SECONDARY_ERROR alone, not from all 12 bytes of
+			// ERROR_STATUS.
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			FILE_EXC = new FileException( J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS  );
 			throw FILE_EXC;

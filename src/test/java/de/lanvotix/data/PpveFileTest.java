@@ -1,6 +1,7 @@
 package de.lanvotix.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -49,6 +50,9 @@ class PpveFileTest {
             f.read(r, k == 5 ? "other" : f.KEY_PPVE_KEY);
             assertEquals("A" + k, r.getPpveAnw1().trim());
         }
+        FileException e = assertThrows(FileException.class, () -> f.read(rec(4, ""), f.KEY_PPVE_KEY));
+        assertEquals(23, e.getPrimaryCode());
+        assertEquals(0, e.getSecondaryCode());
         f.close();
     }
 
