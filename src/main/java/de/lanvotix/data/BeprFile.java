@@ -295,7 +295,7 @@ public class BeprFile implements IscobolClass {
 
 	/**
 	 * Turns the current I/O failure into a FileException that carries the built message,
-	 * FILE-STATUS and ERROR-STATUS as numbers.
+	 * FILE-STATUS and SECONDARY-ERROR as numbers.
 	 */
 	class RaiseExceptionModule implements IscobolModule {
 		private Memory RETURN_CODE_MEMORY = Factory.getNotOptmzdMem(8);
@@ -334,7 +334,7 @@ public class BeprFile implements IscobolClass {
 			// The two status characters become a number, e.g. FILE-STATUS "23" gives 23.
 			J_FILE_STATUS = (short) FILE_STATUS.toshort();
 
-			J_EXTENDED_STATUS = (short) ERROR_STATUS.toshort();
+			J_EXTENDED_STATUS = (short) SECONDARY_ERROR.toshort();
 
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 

@@ -275,7 +275,7 @@ public class Pct1File implements IscobolClass {
 											false);
 			// The two-character status becomes a number, for example "23" becomes 23.
 			J_FILE_STATUS = FILE_STATUS.toshort();
-			J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 			FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS,
 			J_EXTENDED_STATUS);

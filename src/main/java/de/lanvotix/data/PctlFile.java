@@ -256,10 +256,10 @@ throws FileException, GotoException
 		// EXFS [secondary], MSG [runtime text]", with the secondary error cut at its first space.
 		STATUS_MESSAGE.stringByte(new CobolVar[]{FS_TEXT,FILE_STATUS,EXFS_PREFIX,SECONDARY_ERROR,MSG_PREFIX,STATUS_MESSAGE,CLOSE_BRACKET},new CobolVar[]{null,null,null,SPACE_FIG,null,null,null},new boolean[]{false,false,false,false,false,false,false},null,false);
 		J_FILE_STATUS=FILE_STATUS.toshort();
-		J_EXTENDED_STATUS=ERROR_STATUS.toshort();
+		J_EXTENDED_STATUS=SECONDARY_ERROR.toshort();
 		J_STATUS_MESSAGE=STATUS_MESSAGE.toString();
 		// The exception carries the two-character file status converted to a short, the converted
-		// ERROR-STATUS and the assembled message. Callers see it as the only failure signal.
+		// SECONDARY-ERROR and the assembled message. Callers see it as the only failure signal.
 		FILE_EXC=new FileException(J_STATUS_MESSAGE,J_FILE_STATUS,J_EXTENDED_STATUS);
 		throw FILE_EXC;
 }

@@ -2871,7 +2871,7 @@ public class PpabFile implements IscobolClass
             // FILE_STATUS must already hold the failed operation's status. Every catch sets it
             // before calling declaratives.
             J_FILE_STATUS = FILE_STATUS.toshort();
-            J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+            J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
             // FILE_EXC stays on the instance after the throw, so it refers to the last exception
             // raised here.

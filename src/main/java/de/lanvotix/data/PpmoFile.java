@@ -290,7 +290,7 @@ public class PpmoFile implements IscobolClass {
                     false);
             // The two-character status becomes a number, for example "35" becomes 35.
             J_FILE_STATUS = FILE_STATUS.toshort();
-            J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+            J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
             J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
             // The message, the file status and the extended status reach the caller together.
             // FILE_EXC is replaced on every failure.

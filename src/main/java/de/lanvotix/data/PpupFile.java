@@ -250,8 +250,8 @@ public class PpupFile implements IscobolClass
                   STATUS_MESSAGE.stringByte(new CobolVar[]{FS_HEAD, FILE_STATUS, EXFS_HEAD, SECONDARY_ERROR, MSG_HEAD, STATUS_MESSAGE, CLOSE_BRACKET}, new CobolVar[]{null, null, null, SPACE, null, null, null}, new boolean[]{false, false, false, false, false, false, false}, null, false);
                   // Numeric form of the 2-byte status. Example: "35" gives 35.
                   J_FILE_STATUS = FILE_STATUS.toshort();
-                  // Taken from the whole 12-byte ERROR-STATUS, not from SECONDARY-ERROR alone.
-                  J_EXTENDED_STATUS = ERROR_STATUS.toshort();
+                  // Taken from SECONDARY-ERROR alone, not from the whole 12-byte ERROR-STATUS.
+                  J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
                   J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
                   FILE_EXC = new FileException(J_STATUS_MESSAGE, J_FILE_STATUS, J_EXTENDED_STATUS);
                   // This exception ends the public call. Nothing after the failed file operation

@@ -369,7 +369,7 @@ public class VerwFile implements IscobolClass {
 			// FILE-STATUS holds two digits, so a status of "23" becomes 23. This value, the
 			// extended status and the message are what the caller gets on the exception.
 			VerwFile.this.J_FILE_STATUS = VerwFile.this.FILE_STATUS.toshort();
-			VerwFile.this.J_EXTENDED_STATUS = VerwFile.this.ERROR_STATUS
+			VerwFile.this.J_EXTENDED_STATUS = VerwFile.this.SECONDARY_ERROR
 					.toshort();
 			VerwFile.this.J_STATUS_MESSAGE = VerwFile.this.STATUS_MESSAGE
 					.toString();

@@ -60,7 +60,7 @@ class BenuFileTest {
 		FileException e = assertThrows(FileException.class, call);
 		assertEquals("FS [" + status + "], EXFS [], MSG [" + text + "]", e.getMessage());
 		assertEquals(status, e.getPrimaryCode());
-		assertEquals(status, e.getSecondaryCode());
+		assertEquals(0, e.getSecondaryCode());
 	}
 
 	@Test
