@@ -332,9 +332,9 @@ public class BeprFile implements IscobolClass {
 					new boolean[] { false, false, false, false, false, false, false }, null, false);
 
 			// The two status characters become a number, e.g. FILE-STATUS "23" gives 23.
-			J_FILE_STATUS = (short) FILE_STATUS.toshort();
+			J_FILE_STATUS = FILE_STATUS.toshort();
 
-			J_EXTENDED_STATUS = (short) SECONDARY_ERROR.toshort();
+			J_EXTENDED_STATUS = SECONDARY_ERROR.toshort();
 
 			J_STATUS_MESSAGE = STATUS_MESSAGE.toString();
 

@@ -10854,7 +10854,7 @@ throws StringTooLongException
 					default:
 						// Any paragraph number other than 1 stops the whole run, using RETURN_CODE
 						// as the exit code.
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -10915,7 +10915,7 @@ throws StringTooLongException
 							break;
 						}
 					default:
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -11017,7 +11017,7 @@ throws StringTooLongException
 							break;
 						}
 					default:
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -11078,7 +11078,7 @@ throws StringTooLongException
 							break;
 						}
 					default:
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -11176,7 +11176,7 @@ throws StringTooLongException
 							break;
 						}
 					default:
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -11236,7 +11236,7 @@ throws StringTooLongException
 						}
 
 					default:
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
@@ -11337,7 +11337,7 @@ throws StringTooLongException
 						}
 					default:
 						// Any paragraph other than 1 stops the run with RETURN_CODE.
-						throw new StopRunException((int) RETURN_CODE.toint());
+						throw new StopRunException(RETURN_CODE.toint());
 					}
 				} catch (GotoException x) {
 					_paragraph_ = x.parNum;
