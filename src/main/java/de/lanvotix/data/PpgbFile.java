@@ -232,8 +232,8 @@ public class PpgbFile implements IscobolClass {
 						}
 					}
 					// Reached only when a section returns normally without matching endsection.
-					// Every mainSection here ends by throwing, so the usual way out is
-					// GobackException, which the public wrapper catches as a normal return.
+					// mainSection here always ends by throwing FileException (WrapperException if
+					// C$RERR cannot be called), so this line is not reached.
 					throw new StopRunException(RETURN_CODE.toint());
 				}
 				catch(GotoException e) {

@@ -1597,7 +1597,8 @@ public class PpmoFile implements IscobolClass {
                     }
                 }
             }
-            // FILE_STATUS here comes from the start call made in this run.
+            // If no operator matched, no start ran. FILE_STATUS still holds the previous
+            // operation's status, which this trace shows, and no exception is raised.
             if (TRACE_ON.tolong() == ONE.theValue.lnUnscValue)
                 traceFS(METHOD_NAME);
             throw GobackException.go;

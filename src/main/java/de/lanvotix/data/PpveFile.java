@@ -131,7 +131,7 @@ public class PpveFile implements IscobolClass {
 	private short J_EXTENDED_STATUS;
 	private String J_STATUS_MESSAGE;
 	/**
-	 * These fields hold the values passed into the FileException the class throws.
+	 * The three fields above hold the values passed into the FileException the class throws.
 	 */
 	private FileException FILE_EXC;
 	private Memory traceOnMem = Factory.getNotOptmzdMem( 1 );

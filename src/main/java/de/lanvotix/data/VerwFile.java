@@ -590,7 +590,7 @@ public class VerwFile implements IscobolClass {
 	}
 
 	/**
-	 * Prints whatever TRACE-ON says. The callers check TRACE-ON before calling.
+	 * Prints the FS trace line whatever TRACE-ON holds; the callers check TRACE-ON before calling.
 	 */
 	private void traceFS(PicX methodName) {
 		TraceFsModule module = new TraceFsModule();
