@@ -155,7 +155,7 @@ public class PpveFile implements IscobolClass {
 	 */
 	private NumericVar TRACE_LEVEL = Factory.getVarDisplayAcu( traceLevelMem, 0, 5, false, ZERO, null, null, "TRACE-LEVEL", false, 5, 0, false, false, false);
 	/**
-	 * Set by both constructors to the same text as KEY_PPVE, so callers can pass it as the key
+	 * Set by both constructors to the same text as PPVE_KEY_NAME, so callers can pass it as the key
 	 * name to read and start.
 	 */
 	public String KEY_PPVE_KEY;
@@ -179,7 +179,7 @@ public class PpveFile implements IscobolClass {
 	 * Key name that read and start compare against. The caller's name is first padded into a
 	 * 32-byte field.
 	 */
-	static final PicX KEY_PPVE = Factory.getStrLiteral("PPVE_KEY");
+	static final PicX PPVE_KEY_NAME = Factory.getStrLiteral("PPVE_KEY");
 	static final PicX TEXT_MSG_OPEN = Factory.getStrLiteral("], MSG [");
 	static final PicX LOWER_ALPHABET = Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz");
 	static final PicX OP_GREATER = Factory.getStrLiteral(">");
@@ -671,7 +671,7 @@ public class PpveFile implements IscobolClass {
 		 */
 		private final int MAIN() throws GotoException {
 			traceOff();
-			// Same text as KEY_PPVE, so this field can be passed back as a valid key name.
+			// Same text as PPVE_KEY_NAME, so this field can be passed back as a valid key name.
 			KEY_PPVE_KEY = new String( "PPVE_KEY" );
 			throw GobackException.go;
 		}
@@ -1179,7 +1179,7 @@ public class PpveFile implements IscobolClass {
 			KEY_NAME.set( PAR_KEY );
 			// Both outcomes read by PPVE_KEY, the file's only key. A different key name still
 			// reads by it.
-			if ( KEY_NAME.compareTo( KEY_PPVE ) == 0 )  {
+			if ( KEY_NAME.compareTo( PPVE_KEY_NAME ) == 0 )  {
 				try {
 					ppveFile.readKey( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 1, null );
 					FILE_STATUS.set ( ppveFile.getFileStatus() );
@@ -1307,7 +1307,7 @@ public class PpveFile implements IscobolClass {
 				outputTraceMessage();
 			}
 			// Operator codes passed to start: "=" → 5, ">" → 6, ">=" → 7, "<" → 8, "<=" → 9.
-			if ( KEY_NAME.compareTo( KEY_PPVE ) == 0 )  {
+			if ( KEY_NAME.compareTo( PPVE_KEY_NAME ) == 0 )  {
 				if ( KEY_IS_OP.compareTo( OP_EQUAL ) == 0 )  {
 					try {
 						ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 5, 0 );
