@@ -106,16 +106,16 @@ class VerwRecTest {
 		assertEquals(567890, r.getVerwWrechnr()[8]);
 		assertEquals(p.substring(797), r.getVerwBgBlue() + r.getVerwFill());
 		r.initialize();
-		char[] blank = " ".repeat(800).toCharArray();
+		char[] expected = " ".repeat(800).toCharArray();
 		int[] numeric = {0, 99, 101, 30, 131, 9, 170, 14, 214, 11, 231, 50, 331, 3, 531, 30, 576, 53, 631, 13, 649, 11,
 				661, 2, 667, 2, 687, 8};
 		for (int i = 0; i < numeric.length; i += 2) {
-			Arrays.fill(blank, numeric[i], numeric[i] + numeric[i + 1], '0');
+			Arrays.fill(expected, numeric[i], numeric[i] + numeric[i + 1], '0');
 		}
 		for (int i = 699; i < 761; i += 7) {
-			Arrays.fill(blank, i, i + 6, '0');
+			Arrays.fill(expected, i, i + 6, '0');
 		}
-		blank[429] = p.charAt(429);
-		assertEquals(new String(blank), image(r));
+		expected[429] = p.charAt(429);
+		assertEquals(new String(expected), image(r));
 	}
 }
