@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -192,7 +191,7 @@ public class BenuFile implements IscobolClass {
 	public String KEY_BENU_KEY;//end KEY-BENU-KEY
 
 	// indexed file with BENU-KEY as primary key
-	CobolFile benuFile = Factory.getFileIndexed("BENU-FILE", 120, BENU_SATZ, 0, false, 3).key((ICobolVar[]) new CobolVar[] {BENU_KEY}, false);//end BenuFile.benuFile
+	CobolFile benuFile = Factory.getFileIndexed("BENU-FILE", 120, BENU_SATZ, 0, false, 3).key(new CobolVar[] {BENU_KEY}, false);//end BenuFile.benuFile
 
 	// literals used by the procedure code
 static final PicX SEP_RV_OPEN;
@@ -1617,7 +1616,7 @@ static final PicX ENV_LOGFILE;
 			if(KEY_NAME.compareTo( BENU_KEY_NAME)== 0) {
 				// READ BENU-FILE KEY IS BENU-KEY
 				try {
-					benuFile.readKey((ICobolVar[]) new CobolVar[] {BENU_KEY}, 1, null);
+					benuFile.readKey(new CobolVar[] {BENU_KEY}, 1, null);
 					FILE_STATUS.set(benuFile.getFileStatus());//end READ
 
 				} catch(CobolIOException e) {
@@ -1627,7 +1626,7 @@ static final PicX ENV_LOGFILE;
 			} else {
 				// READ BENU-FILE KEY IS BENU-KEY
 				try {
-					benuFile.readKey((ICobolVar[]) new CobolVar[] {BENU_KEY}, 1, null);
+					benuFile.readKey(new CobolVar[] {BENU_KEY}, 1, null);
 					FILE_STATUS.set(benuFile.getFileStatus());//end READ
 
 				} catch(CobolIOException e) {
@@ -1782,7 +1781,7 @@ static final PicX ENV_LOGFILE;
 						// Operation codes used with start here: = 5, > 6, >= 7, < 8, <= 9. START
 						// only sets the position for readNext and readPrevious and does not return
 						// a record to the caller.
-						benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 5, 0);
+						benuFile.start(new CobolVar[] {BENU_KEY}, 5, 0);
 						FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 					} catch(CobolIOException e) {
@@ -1794,7 +1793,7 @@ static final PicX ENV_LOGFILE;
 					if(KEY_IS_OP.compareTo( GREATER)== 0) {
 						// START BENU-FILE KEY IS > BENU-KEY
 						try {
-							benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 6, 0);
+							benuFile.start(new CobolVar[] {BENU_KEY}, 6, 0);
 							FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 						} catch(CobolIOException e) {
@@ -1806,7 +1805,7 @@ static final PicX ENV_LOGFILE;
 						if(KEY_IS_OP.compareTo( LESS)== 0) {
 							// START BENU-FILE KEY IS < BENU-KEY
 							try {
-								benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 8, 0);
+								benuFile.start(new CobolVar[] {BENU_KEY}, 8, 0);
 								FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 							} catch(CobolIOException e) {
@@ -1818,7 +1817,7 @@ static final PicX ENV_LOGFILE;
 							if(KEY_IS_OP.compareTo( GREATER_EQUAL)== 0) {
 								// START BENU-FILE KEY IS >= BENU-KEY
 								try {
-									benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 7, 0);
+									benuFile.start(new CobolVar[] {BENU_KEY}, 7, 0);
 									FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 								} catch(CobolIOException e) {
@@ -1830,7 +1829,7 @@ static final PicX ENV_LOGFILE;
 								if(KEY_IS_OP.compareTo( LESS_EQUAL)== 0) {
 									// START BENU-FILE KEY IS <= BENU-KEY
 									try {
-										benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 9, 0);
+										benuFile.start(new CobolVar[] {BENU_KEY}, 9, 0);
 										FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 									} catch(CobolIOException e) {
@@ -1847,7 +1846,7 @@ static final PicX ENV_LOGFILE;
 				if(KEY_IS_OP.compareTo( EQUAL)== 0) {
 					// START BENU-FILE KEY IS = BENU-KEY
 					try {
-						benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 5, 0);
+						benuFile.start(new CobolVar[] {BENU_KEY}, 5, 0);
 						FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 					} catch(CobolIOException e) {
@@ -1859,7 +1858,7 @@ static final PicX ENV_LOGFILE;
 					if(KEY_IS_OP.compareTo( GREATER)== 0) {
 						// START BENU-FILE KEY IS > BENU-KEY
 						try {
-							benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 6, 0);
+							benuFile.start(new CobolVar[] {BENU_KEY}, 6, 0);
 							FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 						} catch(CobolIOException e) {
@@ -1871,7 +1870,7 @@ static final PicX ENV_LOGFILE;
 						if(KEY_IS_OP.compareTo( LESS)== 0) {
 							// START BENU-FILE KEY IS < BENU-KEY
 							try {
-								benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 8, 0);
+								benuFile.start(new CobolVar[] {BENU_KEY}, 8, 0);
 								FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 							} catch(CobolIOException e) {
@@ -1883,7 +1882,7 @@ static final PicX ENV_LOGFILE;
 							if(KEY_IS_OP.compareTo( GREATER_EQUAL)== 0) {
 								// START BENU-FILE KEY IS >= BENU-KEY
 								try {
-									benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 7, 0);
+									benuFile.start(new CobolVar[] {BENU_KEY}, 7, 0);
 									FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 								} catch(CobolIOException e) {
@@ -1895,7 +1894,7 @@ static final PicX ENV_LOGFILE;
 								if(KEY_IS_OP.compareTo( LESS_EQUAL)== 0) {
 									// START BENU-FILE KEY IS <= BENU-KEY
 									try {
-										benuFile.start((ICobolVar[]) new CobolVar[] {BENU_KEY}, 9, 0);
+										benuFile.start(new CobolVar[] {BENU_KEY}, 9, 0);
 										FILE_STATUS.set(benuFile.getFileStatus());//end START
 
 									} catch(CobolIOException e) {

@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -122,7 +121,7 @@ public String KEY_PCTL_KEY ;
  * This is an indexed file with 160-byte records, whose only key is PCTL-KEY at the start of
  * PCTL-SATZ.
  */
-CobolFile pctlFileHandle=Factory.getFileIndexed("PCTL-FILE",160,PCTL_SATZ,0,false,3).key((ICobolVar[])new CobolVar[]{PCTL_KEY},false);
+CobolFile pctlFileHandle=Factory.getFileIndexed("PCTL-FILE",160,PCTL_SATZ,0,false,3).key(new CobolVar[]{PCTL_KEY},false);
 
 static final PicX RV_PREFIX;
 static final PicX FS_PREFIX;
@@ -1312,10 +1311,10 @@ throws FileException, GotoException
 		// still matters for the trace line.
 		if(KEY_NAME.compareTo(PctlFile.PCTL_KEY_NAME)==0
 		){
-		try{pctlFileHandle.readKey((ICobolVar[])new CobolVar[]{PCTL_KEY},1,null);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}
+		try{pctlFileHandle.readKey(new CobolVar[]{PCTL_KEY},1,null);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}
 		}
 		else{
-		try{pctlFileHandle.readKey((ICobolVar[])new CobolVar[]{PCTL_KEY},1,null);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}
+		try{pctlFileHandle.readKey(new CobolVar[]{PCTL_KEY},1,null);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}
 		}
 		if(TRACE_ON.tolong()==ONE_NUM.theValue.lnUnscValue
 		){
@@ -1447,43 +1446,43 @@ throws FileException, GotoException
 		if(KEY_NAME.compareTo(PctlFile.PCTL_KEY_NAME)==0
 		){
 		if((KEY_IS_OP.compareTo(PctlFile.EQ_OP)==0
-		)){try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},5,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		)){try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},5,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.GT_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},6,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},6,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.LT_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},8,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},8,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.GE_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},7,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},7,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.LE_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},9,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},9,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		}}}}
 		}
 		else{if((KEY_IS_OP.compareTo(PctlFile.EQ_OP)==0
-		)){try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},5,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		)){try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},5,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.GT_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},6,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},6,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.LT_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},8,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},8,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.GE_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},7,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},7,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		else{if(((KEY_IS_OP.compareTo(PctlFile.LE_OP)==0
 		)))
 		{
-		try{pctlFileHandle.start((ICobolVar[])new CobolVar[]{PCTL_KEY},9,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
+		try{pctlFileHandle.start(new CobolVar[]{PCTL_KEY},9,0);FILE_STATUS.set(pctlFileHandle.getFileStatus());}catch(CobolIOException e){FILE_STATUS.set(pctlFileHandle.getFileStatus());declaratives(1,1);}}
 		}}}}}
 		if(TRACE_ON.tolong()==ONE_NUM.theValue.lnUnscValue
 		){

@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -205,10 +204,10 @@ public class PpabFile implements IscobolClass
         // pick a key, and the second constructor repeats this call, so all of them have to change
         // together.
         ppabFile = Factory.getFileIndexed("PPAB-FILE", 300, PPAB_SATZ, 0, false, 3).key(
-            (ICobolVar[]) new CobolVar[] {
+            new CobolVar[] {
                 PPAB_KEY
             }, false).key(
-            (ICobolVar[]) new CobolVar[] {
+            new CobolVar[] {
                 PPAB_UPDNAME, PPAB_UPDNR
             }, false);
         InitModule module = new InitModule();
@@ -266,10 +265,10 @@ public class PpabFile implements IscobolClass
         TRACE_LEVEL$0 = Factory.getNotOptmzdMem(5);
         TRACE_LEVEL = Factory.getVarDisplayAcu(TRACE_LEVEL$0, 0, 5, false, PpabFile.ZERO, null, null, "TRACE-LEVEL", false, 5, 0, false, false, false);
         ppabFile = Factory.getFileIndexed("PPAB-FILE", 300, PPAB_SATZ, 0, false, 3).key(
-            (ICobolVar[]) new CobolVar[] {
+            new CobolVar[] {
                 PPAB_KEY
             }, false).key(
-            (ICobolVar[]) new CobolVar[] {
+            new CobolVar[] {
                 PPAB_UPDNAME, PPAB_UPDNR
             }, false);
         InitFileNameModule module = new InitFileNameModule();
@@ -1304,7 +1303,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(EQUAL_SIGN) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 5, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1318,7 +1317,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 6, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1332,7 +1331,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 8, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1346,7 +1345,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                            PPAB_KEY
                         }, 7, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1360,7 +1359,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 9, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1379,7 +1378,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(EQUAL_SIGN) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_UPDNAME, PPAB_UPDNR
                         }, 5, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1393,7 +1392,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_UPDNAME, PPAB_UPDNR
                         }, 6, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1407,7 +1406,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_UPDNAME, PPAB_UPDNR
                         }, 8, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1421,7 +1420,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_UPDNAME, PPAB_UPDNR
                         }, 7, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1435,7 +1434,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_UPDNAME, PPAB_UPDNR
                         }, 9, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1451,7 +1450,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(EQUAL_SIGN) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 5, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1465,7 +1464,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 6, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1479,7 +1478,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 8, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1493,7 +1492,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 7, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1507,7 +1506,7 @@ public class PpabFile implements IscobolClass
                 if(KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                     try
                     {
-                        ppabFile.start((ICobolVar[]) new CobolVar[] {
+                        ppabFile.start(new CobolVar[] {
                             PPAB_KEY
                         }, 9, 0);
                         FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1657,7 +1656,7 @@ public class PpabFile implements IscobolClass
             if(KEY_NAME.compareTo(KEY_PPAB_KEY_NAME) == 0)
                 try
                 {
-                    ppabFile.readKey((ICobolVar[]) new CobolVar[] {
+                    ppabFile.readKey(new CobolVar[] {
                         PPAB_KEY
                     }, 1, null);
                     FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1671,7 +1670,7 @@ public class PpabFile implements IscobolClass
             if(KEY_NAME.compareTo(KEY_COB_K02_NAME) == 0)
                 try
                 {
-                    ppabFile.readKey((ICobolVar[]) new CobolVar[] {
+                    ppabFile.readKey(new CobolVar[] {
                         PPAB_UPDNAME, PPAB_UPDNR
                     }, 1, null);
                     FILE_STATUS.set(ppabFile.getFileStatus());
@@ -1684,7 +1683,7 @@ public class PpabFile implements IscobolClass
             else
                 try
                 {
-                    ppabFile.readKey((ICobolVar[]) new CobolVar[] {
+                    ppabFile.readKey(new CobolVar[] {
                         PPAB_KEY
                     }, 1, null);
                     FILE_STATUS.set(ppabFile.getFileStatus());

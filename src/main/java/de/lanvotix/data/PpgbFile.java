@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -114,7 +113,7 @@ public class PpgbFile implements IscobolClass {
 	 * Indexed file with 400-byte records and the single key PPGB_KEY. read and start always use
 	 * this key, whatever key name the caller passes.
 	 */
-	CobolFile ppgbFile=Factory.getFileIndexed("PPGB-FILE",400,PPGB_SATZ,0,false,3).key((ICobolVar[])new CobolVar[]{PPGB_KEY},false);
+	CobolFile ppgbFile=Factory.getFileIndexed("PPGB-FILE",400,PPGB_SATZ,0,false,3).key(new CobolVar[]{PPGB_KEY},false);
 
 	static {
 		try {
@@ -1285,7 +1284,7 @@ public class PpgbFile implements IscobolClass {
 			// in the trace.
 			if(KEY_NAME.compareTo(KEY_NAME_PPGB)==0) {
 				try {
-				ppgbFile.readKey((ICobolVar[])new CobolVar[]{PPGB_KEY},1,null);
+				ppgbFile.readKey(new CobolVar[]{PPGB_KEY},1,null);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1295,7 +1294,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else {
 				try {
-				ppgbFile.readKey((ICobolVar[])new CobolVar[]{PPGB_KEY},1,null);
+				ppgbFile.readKey(new CobolVar[]{PPGB_KEY},1,null);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1433,7 +1432,7 @@ public class PpgbFile implements IscobolClass {
 			if(KEY_NAME.compareTo(KEY_NAME_PPGB)==0) {
 				if(KEY_IS_OP.compareTo(EQUALS)==0) {
 					try {
-					ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},5,0);
+					ppgbFile.start(new CobolVar[]{PPGB_KEY},5,0);
 					FILE_STATUS.set(ppgbFile.getFileStatus());
 					} catch(CobolIOException cEx) {
 						FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1443,7 +1442,7 @@ public class PpgbFile implements IscobolClass {
 				}
 				else if(KEY_IS_OP.compareTo(GREATER)==0) {
 					try {
-					ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},6,0);
+					ppgbFile.start(new CobolVar[]{PPGB_KEY},6,0);
 					FILE_STATUS.set(ppgbFile.getFileStatus());
 					} catch(CobolIOException cEx) {
 						FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1453,7 +1452,7 @@ public class PpgbFile implements IscobolClass {
 				}
 				else if(KEY_IS_OP.compareTo(LESS)==0) {
 					try {
-					ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},8,0);
+					ppgbFile.start(new CobolVar[]{PPGB_KEY},8,0);
 					FILE_STATUS.set(ppgbFile.getFileStatus());
 					} catch(CobolIOException cEx) {
 						FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1463,7 +1462,7 @@ public class PpgbFile implements IscobolClass {
 				}
 				else if(KEY_IS_OP.compareTo(GREATER_EQUAL)==0) {
 					try {
-					ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},7,0);
+					ppgbFile.start(new CobolVar[]{PPGB_KEY},7,0);
 					FILE_STATUS.set(ppgbFile.getFileStatus());
 					} catch(CobolIOException cEx) {
 						FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1473,7 +1472,7 @@ public class PpgbFile implements IscobolClass {
 				}
 				else if(KEY_IS_OP.compareTo(LESS_EQUAL)==0) {
 					try {
-					ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},9,0);
+					ppgbFile.start(new CobolVar[]{PPGB_KEY},9,0);
 					FILE_STATUS.set(ppgbFile.getFileStatus());
 					} catch(CobolIOException cEx) {
 						FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1484,7 +1483,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else if(KEY_IS_OP.compareTo(EQUALS)==0) {
 				try {
-				ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},5,0);
+				ppgbFile.start(new CobolVar[]{PPGB_KEY},5,0);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1494,7 +1493,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else if(KEY_IS_OP.compareTo(GREATER)==0) {
 				try {
-				ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},6,0);
+				ppgbFile.start(new CobolVar[]{PPGB_KEY},6,0);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1504,7 +1503,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else if(KEY_IS_OP.compareTo(LESS)==0) {
 				try {
-				ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},8,0);
+				ppgbFile.start(new CobolVar[]{PPGB_KEY},8,0);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1514,7 +1513,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else if(KEY_IS_OP.compareTo(GREATER_EQUAL)==0) {
 				try {
-				ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},7,0);
+				ppgbFile.start(new CobolVar[]{PPGB_KEY},7,0);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());
@@ -1524,7 +1523,7 @@ public class PpgbFile implements IscobolClass {
 			}
 			else if(KEY_IS_OP.compareTo(LESS_EQUAL)==0) {
 				try {
-				ppgbFile.start((ICobolVar[])new CobolVar[]{PPGB_KEY},9,0);
+				ppgbFile.start(new CobolVar[]{PPGB_KEY},9,0);
 				FILE_STATUS.set(ppgbFile.getFileStatus());
 				} catch(CobolIOException cEx) {
 					FILE_STATUS.set(ppgbFile.getFileStatus());

@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -197,7 +196,7 @@ public class PpmoFile implements IscobolClass {
      */
     CobolFile ppmoFile = Factory
             .getFileIndexed("PPMO-FILE", 300, PPMO_SATZ, 0, false, 3)
-            .key((ICobolVar[]) new CobolVar[]{PPMO_KEY}, false);
+            .key(new CobolVar[]{PPMO_KEY}, false);
 
     static {
         try {

@@ -5,7 +5,6 @@ import com.iscobol.io.CobolFile;
 import com.iscobol.io.CobolIOException;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -158,7 +157,7 @@ public class PpupFile implements IscobolClass
          * Key 1 is PPUP-KEY. Key 2 is split: UPDNR (6 digits) then LFNR (5 digits), 11 bytes in
          * all. readKey and start pass the same field lists to pick one of them.
          */
-        CobolFile ppupFile = Factory.getFileIndexed("PPUP-FILE", 300, PPUP_SATZ, 0, false, 3).key((ICobolVar[]) new CobolVar[]{PPUP_KEY}, false).key((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, false);
+        CobolFile ppupFile = Factory.getFileIndexed("PPUP-FILE", 300, PPUP_SATZ, 0, false, 3).key(new CobolVar[]{PPUP_KEY}, false).key(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, false);
         /**
          * Static literals used as STRING parts, comparison values and start values, such as PPUP
          * for P-FILE-NAME and ZERO for the trace fields. Being static, they exist before any
@@ -1332,7 +1331,7 @@ public class PpupFile implements IscobolClass
                   if (KEY_NAME.compareTo(PPUP_KEY_NAME) == 0)
                           {
                                   try
-                                          { ppupFile.readKey((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                          { ppupFile.readKey(new CobolVar[]{PPUP_KEY}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                   catch (CobolIOException e)
                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                           }
@@ -1342,7 +1341,7 @@ public class PpupFile implements IscobolClass
                                   if (KEY_NAME.compareTo(COB_K02_NAME) == 0)
                                           {
                                                   try
-                                                          { ppupFile.readKey((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                          { ppupFile.readKey(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                   catch (CobolIOException e)
                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                           }
@@ -1351,7 +1350,7 @@ public class PpupFile implements IscobolClass
                                                   // Any other key name, blank included, reads by
                                                   // PPUP-KEY, just like the first branch.
                                                   try
-                                                          { ppupFile.readKey((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                          { ppupFile.readKey(new CobolVar[]{PPUP_KEY}, 1, null); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                   catch (CobolIOException e)
                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                           }
@@ -1490,7 +1489,7 @@ public class PpupFile implements IscobolClass
                                   if (KEY_IS_OP.compareTo(EQUAL) == 0)
                                           {
                                                   try
-                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                   catch (CobolIOException e)
                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                           }
@@ -1499,7 +1498,7 @@ public class PpupFile implements IscobolClass
                                                   if (KEY_IS_OP.compareTo(GREATER) == 0)
                                                           {
                                                                   try
-                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                   catch (CobolIOException e)
                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                           }
@@ -1508,7 +1507,7 @@ public class PpupFile implements IscobolClass
                                                                   if (KEY_IS_OP.compareTo(LESS) == 0)
                                                                           {
                                                                                   try
-                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                   catch (CobolIOException e)
                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                           }
@@ -1517,7 +1516,7 @@ public class PpupFile implements IscobolClass
                                                                                   if (KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                                                                                           {
                                                                                                   try
-                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                   catch (CobolIOException e)
                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                           }
@@ -1526,7 +1525,7 @@ public class PpupFile implements IscobolClass
                                                                                                   if (KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                                                                                                           {
                                                                                                                   try
-                                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                                   catch (CobolIOException e)
                                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                                           }
@@ -1544,7 +1543,7 @@ public class PpupFile implements IscobolClass
                                                   if (KEY_IS_OP.compareTo(EQUAL) == 0)
                                                           {
                                                                   try
-                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                          { ppupFile.start(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                   catch (CobolIOException e)
                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                           }
@@ -1553,7 +1552,7 @@ public class PpupFile implements IscobolClass
                                                                   if (KEY_IS_OP.compareTo(GREATER) == 0)
                                                                           {
                                                                                   try
-                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                          { ppupFile.start(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                   catch (CobolIOException e)
                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                           }
@@ -1562,7 +1561,7 @@ public class PpupFile implements IscobolClass
                                                                                   if (KEY_IS_OP.compareTo(LESS) == 0)
                                                                                           {
                                                                                                   try
-                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                   catch (CobolIOException e)
                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                           }
@@ -1571,7 +1570,7 @@ public class PpupFile implements IscobolClass
                                                                                                   if (KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                                                                                                           {
                                                                                                                   try
-                                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                                   catch (CobolIOException e)
                                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                                           }
@@ -1580,7 +1579,7 @@ public class PpupFile implements IscobolClass
                                                                                                                   if (KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                                                                                                                           {
                                                                                                                                   try
-                                                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_UPDNR, PPUP_LFNR}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                                                   catch (CobolIOException e)
                                                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                                                           }
@@ -1596,7 +1595,7 @@ public class PpupFile implements IscobolClass
                                                   if (KEY_IS_OP.compareTo(EQUAL) == 0)
                                                           {
                                                                   try
-                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 5, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                   catch (CobolIOException e)
                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                           }
@@ -1605,7 +1604,7 @@ public class PpupFile implements IscobolClass
                                                                   if (KEY_IS_OP.compareTo(GREATER) == 0)
                                                                           {
                                                                                   try
-                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 6, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                   catch (CobolIOException e)
                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                           }
@@ -1614,7 +1613,7 @@ public class PpupFile implements IscobolClass
                                                                                   if (KEY_IS_OP.compareTo(LESS) == 0)
                                                                                           {
                                                                                                   try
-                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 8, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                   catch (CobolIOException e)
                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                           }
@@ -1623,7 +1622,7 @@ public class PpupFile implements IscobolClass
                                                                                                   if (KEY_IS_OP.compareTo(GREATER_EQUAL) == 0)
                                                                                                           {
                                                                                                                   try
-                                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 7, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                                   catch (CobolIOException e)
                                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                                           }
@@ -1632,7 +1631,7 @@ public class PpupFile implements IscobolClass
                                                                                                                   if (KEY_IS_OP.compareTo(LESS_EQUAL) == 0)
                                                                                                                           {
                                                                                                                                   try
-                                                                                                                                          { ppupFile.start((ICobolVar[]) new CobolVar[]{PPUP_KEY}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
+                                                                                                                                          { ppupFile.start(new CobolVar[]{PPUP_KEY}, 9, 0); FILE_STATUS.set(ppupFile.getFileStatus()); }
                                                                                                                                   catch (CobolIOException e)
                                                                                                                                           { FILE_STATUS.set(ppupFile.getFileStatus()); declaratives(1, 1); }
                                                                                                                           }

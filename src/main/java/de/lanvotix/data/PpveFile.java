@@ -4,7 +4,6 @@ import com.iscobol.gui.server.ScrFactory;
 import com.iscobol.io.CobolFile;
 import com.iscobol.rts.CallOverflowException;
 import com.iscobol.rts.GotoException;
-import com.iscobol.rts.ICobolVar;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.IscobolModule;
 import com.iscobol.rts.Memory;
@@ -163,7 +162,7 @@ public class PpveFile implements IscobolClass {
 	 * PPVE_SATZ is the record buffer, 300 bytes long. PPVE_KEY is the single key, declared with
 	 * the false flag.
 	 */
-	CobolFile ppveFile = Factory.getFileIndexed( "PPVE-FILE", 300, PPVE_SATZ, 0, false, 3).key( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, false );
+	CobolFile ppveFile = Factory.getFileIndexed( "PPVE-FILE", 300, PPVE_SATZ, 0, false, 3).key( new CobolVar[] { PPVE_KEY }, false );
 	static {
 		// older runtimes do not provide the compile flag check
 		try {
@@ -1181,7 +1180,7 @@ public class PpveFile implements IscobolClass {
 			// reads by it.
 			if ( KEY_NAME.compareTo( PPVE_KEY_NAME ) == 0 )  {
 				try {
-					ppveFile.readKey( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 1, null );
+					ppveFile.readKey( new CobolVar[] { PPVE_KEY }, 1, null );
 					FILE_STATUS.set ( ppveFile.getFileStatus() );
 				}
 				catch( com.iscobol.io.CobolIOException e ) {
@@ -1191,7 +1190,7 @@ public class PpveFile implements IscobolClass {
 			}
 			else {
 				try {
-					ppveFile.readKey( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 1, null );
+					ppveFile.readKey( new CobolVar[] { PPVE_KEY }, 1, null );
 					FILE_STATUS.set ( ppveFile.getFileStatus() );
 				}
 				catch( com.iscobol.io.CobolIOException e ) {
@@ -1310,7 +1309,7 @@ public class PpveFile implements IscobolClass {
 			if ( KEY_NAME.compareTo( PPVE_KEY_NAME ) == 0 )  {
 				if ( KEY_IS_OP.compareTo( OP_EQUAL ) == 0 )  {
 					try {
-						ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 5, 0 );
+						ppveFile.start( new CobolVar[] { PPVE_KEY }, 5, 0 );
 						FILE_STATUS.set ( ppveFile.getFileStatus() );
 					}
 					catch( com.iscobol.io.CobolIOException e ) {
@@ -1321,7 +1320,7 @@ public class PpveFile implements IscobolClass {
 				else {
 					if ( KEY_IS_OP.compareTo( OP_GREATER ) == 0 )  {
 						try {
-							ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 6, 0 );
+							ppveFile.start( new CobolVar[] { PPVE_KEY }, 6, 0 );
 							FILE_STATUS.set ( ppveFile.getFileStatus() );
 						}
 						catch( com.iscobol.io.CobolIOException e ) {
@@ -1332,7 +1331,7 @@ public class PpveFile implements IscobolClass {
 					else {
 						if ( KEY_IS_OP.compareTo( OP_LESS ) == 0 )  {
 							try {
-								ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 8, 0 );
+								ppveFile.start( new CobolVar[] { PPVE_KEY }, 8, 0 );
 								FILE_STATUS.set ( ppveFile.getFileStatus() );
 							}
 							catch( com.iscobol.io.CobolIOException e ) {
@@ -1343,7 +1342,7 @@ public class PpveFile implements IscobolClass {
 						else {
 							if ( KEY_IS_OP.compareTo( OP_GREATER_EQUAL ) == 0 )  {
 								try {
-									ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 7, 0 );
+									ppveFile.start( new CobolVar[] { PPVE_KEY }, 7, 0 );
 									FILE_STATUS.set ( ppveFile.getFileStatus() );
 								}
 								catch( com.iscobol.io.CobolIOException e ) {
@@ -1354,7 +1353,7 @@ public class PpveFile implements IscobolClass {
 							else {
 								if ( KEY_IS_OP.compareTo( OP_LESS_EQUAL ) == 0 )  {
 									try {
-										ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 9, 0 );
+										ppveFile.start( new CobolVar[] { PPVE_KEY }, 9, 0 );
 										FILE_STATUS.set ( ppveFile.getFileStatus() );
 									}
 									catch( com.iscobol.io.CobolIOException e ) {
@@ -1371,7 +1370,7 @@ public class PpveFile implements IscobolClass {
 				// A key name that does not match runs the same operator chain on PPVE_KEY.
 				if ( KEY_IS_OP.compareTo( OP_EQUAL ) == 0 )  {
 					try {
-						ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 5, 0 );
+						ppveFile.start( new CobolVar[] { PPVE_KEY }, 5, 0 );
 						FILE_STATUS.set ( ppveFile.getFileStatus() );
 					}
 					catch( com.iscobol.io.CobolIOException e ) {
@@ -1382,7 +1381,7 @@ public class PpveFile implements IscobolClass {
 				else {
 					if ( KEY_IS_OP.compareTo( OP_GREATER ) == 0 )  {
 						try {
-							ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 6, 0 );
+							ppveFile.start( new CobolVar[] { PPVE_KEY }, 6, 0 );
 							FILE_STATUS.set ( ppveFile.getFileStatus() );
 						}
 						catch( com.iscobol.io.CobolIOException e ) {
@@ -1393,7 +1392,7 @@ public class PpveFile implements IscobolClass {
 					else {
 						if ( KEY_IS_OP.compareTo( OP_LESS ) == 0 )  {
 							try {
-								ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 8, 0 );
+								ppveFile.start( new CobolVar[] { PPVE_KEY }, 8, 0 );
 								FILE_STATUS.set ( ppveFile.getFileStatus() );
 							}
 							catch( com.iscobol.io.CobolIOException e ) {
@@ -1404,7 +1403,7 @@ public class PpveFile implements IscobolClass {
 						else {
 							if ( KEY_IS_OP.compareTo( OP_GREATER_EQUAL ) == 0 )  {
 								try {
-									ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 7, 0 );
+									ppveFile.start( new CobolVar[] { PPVE_KEY }, 7, 0 );
 									FILE_STATUS.set ( ppveFile.getFileStatus() );
 								}
 								catch( com.iscobol.io.CobolIOException e ) {
@@ -1415,7 +1414,7 @@ public class PpveFile implements IscobolClass {
 							else {
 								if ( KEY_IS_OP.compareTo( OP_LESS_EQUAL ) == 0 )  {
 									try {
-										ppveFile.start( (ICobolVar[]) new CobolVar[] { PPVE_KEY }, 9, 0 );
+										ppveFile.start( new CobolVar[] { PPVE_KEY }, 9, 0 );
 										FILE_STATUS.set ( ppveFile.getFileStatus() );
 									}
 									catch( com.iscobol.io.CobolIOException e ) {
