@@ -708,7 +708,7 @@ static final PicX ENV_LOGFILE;
 			// and the caller's record, keep the real value.
 			BenuFile.this.TRACE_PASSWORT.set("**********");
 
-			// STRING METHOD-NAME SEP-RV-OPEN BENU-SATZ CLOSE-BRACKET INTO TRACE-MESSAGE.
+			// STRING METHOD-NAME SEP-RV-OPEN TRACE-RECORD CLOSE-BRACKET INTO TRACE-MESSAGE.
 				BenuFile.this.TRACE_MESSAGE.stringByte(new CobolVar[] {METHOD_NAME, SEP_RV_OPEN, BenuFile.this.TRACE_RECORD, CLOSE_BRACKET}, new CobolVar[] {SPACE, null, null, null}, new boolean[] {true, false, false, false}, null, false);//end STRING
 
 			// PERFORM OUTPUT-TRACE-MESSAGE.
@@ -785,7 +785,7 @@ static final PicX ENV_LOGFILE;
 			BenuFile.this.TRACE_RECORD.set(BenuFile.this.BENU_SATZ.toString());
 			BenuFile.this.TRACE_PASSWORT.set("**********");
 
-			// STRING METHOD-NAME COLON-SEP KN-OPEN KEY-NAME CLOSE-SPACE RV-OPEN BENU-SATZ CLOSE-BRACKET INTO TRACE-MESSAGE.
+			// STRING METHOD-NAME COLON-SEP KN-OPEN KEY-NAME CLOSE-SPACE RV-OPEN TRACE-RECORD CLOSE-BRACKET INTO TRACE-MESSAGE.
 				BenuFile.this.TRACE_MESSAGE.stringByte(new CobolVar[] {METHOD_NAME, COLON_SEP, KN_OPEN, KEY_NAME, CLOSE_SPACE, RV_OPEN, BenuFile.this.TRACE_RECORD, CLOSE_BRACKET}, new CobolVar[] {SPACE, null, null, SPACE, null, null, null, null}, new boolean[] {true, false, false, true, false, false, false, false}, null, false);//end STRING
 
 			// PERFORM OUTPUT-TRACE-MESSAGE.

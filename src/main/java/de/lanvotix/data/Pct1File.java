@@ -1274,7 +1274,7 @@ public class Pct1File implements IscobolClass {
 		}
 
 		private final int MAIN() throws FileException, GotoException {
-			// rec gets the record buffer before the write, and the write sends whatever PCT1_SATZ
+			// PCT1_SATZ is filled from rec before the write, and the write sends what PCT1_SATZ
 			// then holds.
 			PAR_REC.getPct1Satz(PCT1_SATZ);
 			if (TRACE_ON.tolong() == ONE.theValue.lnUnscValue) {

@@ -364,7 +364,7 @@ public class PpabRec implements IscobolClass {
     private final int MAIN() throws GotoException {
       //S TRACE-ON = 1
       TRACE_ON.set(1L);
-      //S TRACE-LOGFILE = FUNCTION ENVIRONMENT-VALUE (ENV-LOGFILE-NAME)
+      //S TRACE-LOGFILE = FUNCTION ENVIRONMENT-VALUE (ENV-LOGFILE)
       TRACE_LOGFILE.set(
           Factory.acceptFromEnv(ENV_LOGFILE.toString() , false)
           );
