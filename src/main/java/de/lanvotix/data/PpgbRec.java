@@ -187,7 +187,7 @@ static final NumericVar ONE = Factory.getNumLiteral(1L,1,0,false);
 /**
  * Used as the bound for both PPGB-BST and PPGB-ETK, which each have 100 occurrences.
  */
-static final NumericVar BST_COUNT = Factory.getNumLiteral(100L,3,0,false);
+static final NumericVar BST_ETK_COUNT = Factory.getNumLiteral(100L,3,0,false);
 /**
  * Message text for the one-character element limit. The length checks compare against ONE, so both
  * must change together.
@@ -282,8 +282,8 @@ private final int MAIN () throws GotoException
   */
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -294,7 +294,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -357,8 +357,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -369,7 +369,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -420,8 +420,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -432,7 +432,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -485,8 +485,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -497,7 +497,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -550,8 +550,8 @@ private final int MAIN () throws WrongScaleException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws WrongScaleException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -562,7 +562,7 @@ private final int MAIN () throws WrongScaleException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -615,8 +615,8 @@ private final int MAIN () throws NumberTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws NumberTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -627,7 +627,7 @@ private final int MAIN () throws NumberTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -679,8 +679,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -691,7 +691,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -763,8 +763,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -775,7 +775,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -826,8 +826,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -838,7 +838,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -895,8 +895,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -907,7 +907,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -991,8 +991,8 @@ private final int MAIN () throws NumberTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws NumberTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1003,7 +1003,7 @@ private final int MAIN () throws NumberTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1061,8 +1061,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1073,7 +1073,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1196,8 +1196,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1208,7 +1208,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1285,8 +1285,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1297,7 +1297,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1355,7 +1355,7 @@ private final int MAIN () throws StringTooLongException, GotoException
  ONE.moveTo(IDX1);
  // Same index mapping, null handling and partial-update rule as setPpgbGar, over 100 occurrences
  // read from PAR_VAL[0..99].
- while (IDX1.theValue.lnUnscValue <= BST_COUNT.theValue.lnUnscValue)
+ while (IDX1.theValue.lnUnscValue <= BST_ETK_COUNT.theValue.lnUnscValue)
  {
  JIDX1.set(IDX1.theValue.lnUnscValue - ONE.theValue.lnUnscValue,0,false,false);
  try
@@ -1405,8 +1405,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1417,7 +1417,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1468,7 +1468,7 @@ private final int MAIN () throws GotoException
  //method : getPpgbBst
  RET_VAL = new String[100];
  ONE.moveTo(IDX1);
- while (IDX1.theValue.lnUnscValue <= BST_COUNT.theValue.lnUnscValue)
+ while (IDX1.theValue.lnUnscValue <= BST_ETK_COUNT.theValue.lnUnscValue)
  {
  JIDX1.set(IDX1.theValue.lnUnscValue - ONE.theValue.lnUnscValue,0,false,false);
  RET_VAL[(int)JIDX1.theValue.lnUnscValue] = PPGB_BST.at((int)IDX1.theValue.lnUnscValue).toString();
@@ -1493,8 +1493,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1505,7 +1505,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1612,8 +1612,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1624,7 +1624,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1700,8 +1700,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1712,7 +1712,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1768,10 +1768,10 @@ private final int MAIN () throws StringTooLongException, GotoException
  {
  //method : setPpgbEtk
  ONE.moveTo(IDX1);
- // The bound BST_COUNT (100) matches the 100 occurrences of PPGB-ETK. If either table changes
+ // The bound BST_ETK_COUNT (100) matches the 100 occurrences of PPGB-ETK. If either table changes
  // size, this loop and the one in getPpgbEtk need their own bound. Otherwise the same rules as
  // setPpgbGar apply.
- while (IDX1.theValue.lnUnscValue <= BST_COUNT.theValue.lnUnscValue)
+ while (IDX1.theValue.lnUnscValue <= BST_ETK_COUNT.theValue.lnUnscValue)
  {
  JIDX1.set(IDX1.theValue.lnUnscValue - ONE.theValue.lnUnscValue,0,false,false);
  try
@@ -1821,8 +1821,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1833,7 +1833,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1884,7 +1884,7 @@ private final int MAIN () throws GotoException
  //method : getPpgbEtk
  RET_VAL = new String[100];
  ONE.moveTo(IDX1);
- while (IDX1.theValue.lnUnscValue <= BST_COUNT.theValue.lnUnscValue)
+ while (IDX1.theValue.lnUnscValue <= BST_ETK_COUNT.theValue.lnUnscValue)
  {
  JIDX1.set(IDX1.theValue.lnUnscValue - ONE.theValue.lnUnscValue,0,false,false);
  RET_VAL[(int)JIDX1.theValue.lnUnscValue] = PPGB_ETK.at((int)IDX1.theValue.lnUnscValue).toString();
@@ -1909,8 +1909,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -1921,7 +1921,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -1993,8 +1993,8 @@ private final int MAIN () throws StringTooLongException, GotoException
  private final void methodPerform(int entry,int exitFlag)
  throws StringTooLongException
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -2005,7 +2005,7 @@ private final int MAIN () throws StringTooLongException, GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
@@ -2062,8 +2062,8 @@ private final int MAIN () throws GotoException
  }
  private final void methodPerform(int entry,int exitFlag)
  {
- boolean stopRun = true;
-  while( stopRun )
+ boolean looping = true;
+  while( looping )
    {
     try
      {
@@ -2074,7 +2074,7 @@ private final int MAIN () throws GotoException
           	continue;
           if (exitFlag == 1)
           {
-            stopRun = false;
+            looping = false;
             continue;
           }
       } 
