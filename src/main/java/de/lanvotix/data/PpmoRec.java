@@ -102,7 +102,7 @@ public class PpmoRec implements IscobolClass {
 	private PicX PPMO_ANWX=Factory.getVarAlphanum(PPMO_B,83,8,false,null,null,null,"PPMO-ANWX",false,false);
 	/**
 	 * The field starts at 83 = 81 + 2, so it follows PPMO_CODE. PPMO_VERSION then starts at 84 =
-	 * 83 + 1 and ends at 84 + 7 = 91.
+	 * 83 + 1 and ends at 90, so PPMO_APL starts at 84 + 7 = 91.
 	 */
 	private PicX PPMO_NETZWERK=Factory.getVarAlphanum(PPMO_ANWX,83,1,false,null,null,null,"PPMO-NETZWERK",false,false);
 	private PicX PPMO_VERSION=Factory.getVarAlphanum(PPMO_ANWX,84,7,false,null,null,null,"PPMO-VERSION",false,false);
@@ -406,7 +406,7 @@ public class PpmoRec implements IscobolClass {
         $35$ = Factory.getStrLiteral("setPpmoFirma");
         $100$ = Factory.getStrLiteral("getPpmoInstTs");
         $80$ = Factory.getStrLiteral("Max Length [4] ");
-        // Numeric upper bounds match the digit counts: 999 has 3 digits and 99999999 has 8, as the
+        // Numeric upper bounds match the digit counts: 999 has 3 digits and 9999999 has 7, as the
         // last argument pairs show.
         $59$ = Factory.getNumLiteral(999L, 3, 0, false);
         $131$ = Factory.getNumLiteral(9999999L, 7, 0, false);
@@ -593,10 +593,10 @@ public class PpmoRec implements IscobolClass {
 
         /**
          * Paragraph dispatch loop; paragraph 1 is the only one. A GotoException restarts the loop
-         * at its paragraph number, an ExitSectionException ends it. If MAIN returned 0 and perform
+         * at its paragraph number, an ExitSectionException ends it. If MAIN returned 0 and exitAfter
          * were not 1, control would reach StopRunException with RETURN_CODE.
          */
-        private final void methodPerform(int paragraph, int perform)
+        private final void methodPerform(int paragraph, int exitAfter)
         {
             for(boolean running = true; running;)
                 try
@@ -606,7 +606,7 @@ public class PpmoRec implements IscobolClass {
                     case 1:
                         if((paragraph = MAIN()) > 0)
                             continue;
-                        if(perform == 1)
+                        if(exitAfter == 1)
                         {
                             running = false;
                             continue;
@@ -686,7 +686,7 @@ public class PpmoRec implements IscobolClass {
             }
         }
 
-        private final void methodPerform(int paragraph, int perform)
+        private final void methodPerform(int paragraph, int exitAfter)
         {
             for(boolean running = true; running;)
                 try
@@ -696,7 +696,7 @@ public class PpmoRec implements IscobolClass {
                     case 1:
                         if((paragraph = MAIN()) > 0)
                             continue;
-                        if(perform == 1)
+                        if(exitAfter == 1)
                         {
                             running = false;
                             continue;
@@ -757,7 +757,7 @@ public class PpmoRec implements IscobolClass {
             }
         }
 
-        private final void methodPerform(int paragraph, int perform)
+        private final void methodPerform(int paragraph, int exitAfter)
         {
             for(boolean running = true; running;)
                 try
@@ -767,7 +767,7 @@ public class PpmoRec implements IscobolClass {
                     case 1:
                         if((paragraph = MAIN()) > 0)
                             continue;
-                        if(perform == 1)
+                        if(exitAfter == 1)
                         {
                             running = false;
                             continue;
@@ -1979,11 +1979,11 @@ public class PpmoRec implements IscobolClass {
         }
     }
 
-    public void setPpmoAnw3( String arg0 ) throws StringTooLongException
+    public void setPpmoAnw3( String value ) throws StringTooLongException
     {
         class$setPpmoAnw3$17 setPpmoAnw3Var = new class$setPpmoAnw3$17();
 
-        setPpmoAnw3Var.PAR_VAL = arg0;
+        setPpmoAnw3Var.PAR_VAL = value;
         // Catching GobackException here is the normal return. StringTooLongException is not caught
         // and passes to the caller.
         try { setPpmoAnw3Var.methodPerform(1,1); } catch(GobackException g) { }
@@ -2019,14 +2019,14 @@ public class PpmoRec implements IscobolClass {
          * perform discards every Throwable, including the goback and any range error. The public
          * accessors call methodPerform directly, so those exceptions still reach them.
          */
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
         // Paragraph dispatcher: GotoException jumps to another paragraph, falling out of the switch stops the run
-        private final void methodPerform(int misIp, int misExitCode)
+        private final void methodPerform(int paragraph, int exitAfter)
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            // A positive result from MAIN continues at that paragraph. With exit code 1 the loop
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            // A positive result from MAIN continues at that paragraph. With exitAfter 1 the loop
             // ends quietly; otherwise the run stops with RETURN_CODE as the status.
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
@@ -2090,11 +2090,11 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode) throws NumberTooLongException
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter) throws NumberTooLongException
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
@@ -2102,11 +2102,11 @@ public class PpmoRec implements IscobolClass {
      * Any NumberTooLongException propagates to the caller. The goback that ends every call is
      * absorbed here.
      */
-    public void setPpmoCode( long arg0 ) throws NumberTooLongException
+    public void setPpmoCode( long value ) throws NumberTooLongException
     {
         class$setPpmoCode$19 setPpmoCodeVar = new class$setPpmoCode$19();
 
-        setPpmoCodeVar.PAR_VAL = arg0;
+        setPpmoCodeVar.PAR_VAL = value;
         try { setPpmoCodeVar.methodPerform(1,1); } catch(GobackException g) { }
     }
 
@@ -2132,11 +2132,11 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode)
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter)
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
@@ -2197,22 +2197,22 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode) throws StringTooLongException
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter) throws StringTooLongException
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
     /**
      * StringTooLongException propagates to the caller, and the goback is absorbed here.
      */
-    public void setPpmoNetzwerk( String arg0 ) throws StringTooLongException
+    public void setPpmoNetzwerk( String value ) throws StringTooLongException
     {
         class$setPpmoNetzwerk$21 setPpmoNetzwerkVar = new class$setPpmoNetzwerk$21();
 
-        setPpmoNetzwerkVar.PAR_VAL = arg0;
+        setPpmoNetzwerkVar.PAR_VAL = value;
         try { setPpmoNetzwerkVar.methodPerform(1,1); } catch(GobackException g) { }
     }
 
@@ -2236,11 +2236,11 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode)
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter)
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
@@ -2293,22 +2293,22 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode) throws StringTooLongException
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter) throws StringTooLongException
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
     /**
      * StringTooLongException propagates to the caller, and the goback is absorbed here.
      */
-    public void setPpmoVersion( String arg0 ) throws StringTooLongException
+    public void setPpmoVersion( String value ) throws StringTooLongException
     {
         class$setPpmoVersion$23 setPpmoVersionVar = new class$setPpmoVersion$23();
 
-        setPpmoVersionVar.PAR_VAL = arg0;
+        setPpmoVersionVar.PAR_VAL = value;
         try { setPpmoVersionVar.methodPerform(1,1); } catch(GobackException g) { }
     }
 
@@ -2333,11 +2333,11 @@ public class PpmoRec implements IscobolClass {
             }
             throw GobackException.go;
         }
-        public void perform(int misIp, int misExitCode) { try { methodPerform(misIp, misExitCode); } catch (Throwable misEoh) { } }
-        private final void methodPerform(int misIp, int misExitCode)
+        public void perform(int paragraph, int exitAfter) { try { methodPerform(paragraph, exitAfter); } catch (Throwable e) { } }
+        private final void methodPerform(int paragraph, int exitAfter)
         {
-            int misYn = 1; while (misYn != 0) { try { switch (misIp) {
-            case 1: if ((misIp = MAIN()) > 0) continue; if (misExitCode == 1) { misYn = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException misDum) { misIp = misDum.parNum; } catch(ExitSectionException misDop) { misYn = 0; }
+            int running = 1; while (running != 0) { try { switch (paragraph) {
+            case 1: if ((paragraph = MAIN()) > 0) continue; if (exitAfter == 1) { running = 0; continue; } break; default: break; } throw new StopRunException(RETURN_CODE.toint()); } catch (GotoException e) { paragraph = e.parNum; } catch(ExitSectionException e) { running = 0; }
             } }
     }
 
@@ -4036,8 +4036,8 @@ public class PpmoRec implements IscobolClass {
         private Memory                TRANSACTION_STATUS_MEM;
 		private PicX				 TRANSACTION_STATUS;
 		private Throwable EXCEPTION_OBJECT;
-		private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(0x5); //MF Start
-		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false); //MF Ende
+		private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(0x5);
+		private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false);
         public String  PAR_VAL;
 
         class$setPpmoModfrei$45()
@@ -4089,7 +4089,7 @@ public class PpmoRec implements IscobolClass {
 	         * the caller. A start other than 1 falls through to StopRunException with the current
 	         * RETURN-CODE.
 	         */
-	        private final void methodPerform(int start, int parCount) throws StringTooLongException
+	        private final void methodPerform(int start, int exitAfter) throws StringTooLongException
 	        {
 	                boolean toContinue  =  true;
 	                int new_start = 0;
@@ -4105,9 +4105,9 @@ public class PpmoRec implements IscobolClass {
 	                                                     start = new_start;
 	                                                     continue;
 	                                             }
-	                                             // parCount 1 means run only this one paragraph and
+	                                             // exitAfter 1 means run only this one paragraph and
 	                                             // stop.
-	                                             if(parCount == 0x1)
+	                                             if(exitAfter == 0x1)
 	                                             {
 	                                             	toContinue = false;
 	                                             	continue;
@@ -4133,11 +4133,11 @@ public class PpmoRec implements IscobolClass {
 	         * Swallows every Throwable, including GobackException and StringTooLongException, so a
 	         * caller through perform gets no sign of failure or rejection.
 	         */
-	        public void perform(int start, int parCount)
+	        public void perform(int start, int exitAfter)
 	        {
 	                try
 	                {
-	                        methodPerform(start, parCount);
+	                        methodPerform(start, exitAfter);
 	                }
 	                catch(Throwable t)
 	                {
@@ -4152,11 +4152,11 @@ public class PpmoRec implements IscobolClass {
      * Calls methodPerform directly, not perform, so that StringTooLongException and runtime errors
      * reach the caller and only the normal goback is absorbed.
      */
-    public void setPpmoModfrei(String aq_text) throws StringTooLongException
+    public void setPpmoModfrei(String value) throws StringTooLongException
     {
         class$setPpmoModfrei$45 setPpmoModfrei = new class$setPpmoModfrei$45();
 
-        setPpmoModfrei.PAR_VAL = aq_text;
+        setPpmoModfrei.PAR_VAL = value;
         try
         {
                 setPpmoModfrei.methodPerform(1, 1);
@@ -4190,7 +4190,7 @@ public class PpmoRec implements IscobolClass {
                 throw GobackException.go;
             }
 
-            private final void methodPerform(int start, int parCount)
+            private final void methodPerform(int start, int exitAfter)
             {
                     boolean toContinue  =  true;
                     while(toContinue)
@@ -4206,7 +4206,7 @@ public class PpmoRec implements IscobolClass {
                                                          start = new_start;
                                                          continue;
                                                  }
-                                                 if(parCount == 0x1)
+                                                 if(exitAfter == 0x1)
                                                  {
                                                          toContinue = false;
                                                          continue;
@@ -4228,11 +4228,11 @@ public class PpmoRec implements IscobolClass {
                     }
             }
 
-            public void perform(int start, int parCount)
+            public void perform(int start, int exitAfter)
             {
                     try
                     {
-                            methodPerform(start, parCount);
+                            methodPerform(start, exitAfter);
                     }
                     catch(Throwable t)
                     {
@@ -4267,8 +4267,8 @@ public class PpmoRec implements IscobolClass {
         private Memory                TRANSACTION_STATUS_MEM;
         private PicX                 TRANSACTION_STATUS;
         private Throwable EXCEPTION_OBJECT;
-        private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(0x5); //MF Start
-        private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false); //MF Ende
+        private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(0x5);
+        private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false);
         public String  PAR_VAL;
 
         class$setPpmoLaufwerk$47()
@@ -4303,7 +4303,7 @@ public class PpmoRec implements IscobolClass {
             throw GobackException.go;
         }
 
-            private final void methodPerform(int start, int parCount) throws StringTooLongException
+            private final void methodPerform(int start, int exitAfter) throws StringTooLongException
             {
                     boolean toContinue  =  true;
                     int new_start = 0;
@@ -4319,7 +4319,7 @@ public class PpmoRec implements IscobolClass {
                                                          start = new_start;
                                                          continue;
                                                  }
-                                                 if(parCount == 0x1)
+                                                 if(exitAfter == 0x1)
                                                  {
                                                     toContinue = false;
                                                     continue;
@@ -4341,11 +4341,11 @@ public class PpmoRec implements IscobolClass {
                     }
             }
 
-            public void perform(int start, int parCount)
+            public void perform(int start, int exitAfter)
             {
                     try
                     {
-                            methodPerform(start, parCount);
+                            methodPerform(start, exitAfter);
                     }
                     catch(Throwable t)
                     {
@@ -4360,11 +4360,11 @@ public class PpmoRec implements IscobolClass {
  * Calls methodPerform directly so that StringTooLongException and other errors are not swallowed
  * as they would be by perform.
  */
-public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
+public void setPpmoLaufwerk(String value) throws StringTooLongException
 {
     class$setPpmoLaufwerk$47 set_PpmoLaufwerk = new class$setPpmoLaufwerk$47();
 
-    set_PpmoLaufwerk.PAR_VAL = aq_text;
+    set_PpmoLaufwerk.PAR_VAL = value;
     try
     {
             set_PpmoLaufwerk.methodPerform(1, 1);
@@ -4395,7 +4395,7 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
             throw GobackException.go;
         }
 
-        private final void methodPerform(int start, int parCount)
+        private final void methodPerform(int start, int exitAfter)
         {
             boolean toContinue  =  true;
             while(toContinue)
@@ -4410,7 +4410,7 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
                                  start = new_start;
                                  continue;
                         }
-                        if(parCount == 0x1)
+                        if(exitAfter == 0x1)
                         {
                            toContinue = false;
                            continue;
@@ -4432,11 +4432,11 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
             }
         }
 
-        public void perform(int start, int parCount)
+        public void perform(int start, int exitAfter)
         {
             try
             {
-               methodPerform(start, parCount);
+               methodPerform(start, exitAfter);
             }
             catch(Throwable t)
             {
@@ -4471,7 +4471,7 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
         private PicX                 TRANSACTION_STATUS;
         private Throwable EXCEPTION_OBJECT;
         private Memory PAR_LEN_MEM = Factory.getNotOptmzdMem(0x5);
-        private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false); //MF Ende
+        private NumericVar PAR_LEN = Factory.getVarDisplayAcu(PAR_LEN_MEM, 0, 5, false, $11$, null, null, "PAR-LEN", false, 5, 0, false, false, false);
         public String PAR_VAL;
 
         class$setPpmoFiliale$49()
@@ -4505,7 +4505,7 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
             throw GobackException.go;
         }
 
-        private final void methodPerform(int start, int parCount) throws StringTooLongException
+        private final void methodPerform(int start, int exitAfter) throws StringTooLongException
         {
             boolean toContinue  =  true;
             int new_start = 0;
@@ -4521,7 +4521,7 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
                                  start = new_start;
                                  continue;
                         }
-                        if(parCount == 0x1)
+                        if(exitAfter == 0x1)
                         {
                            toContinue = false;
                            continue;
@@ -4543,11 +4543,11 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
             }
         }
 
-        public void perform(int start, int parCount)
+        public void perform(int start, int exitAfter)
         {
             try
             {
-               methodPerform(start, parCount);
+               methodPerform(start, exitAfter);
             }
             catch(Throwable t)
             {
@@ -4561,11 +4561,11 @@ public void setPpmoLaufwerk(String aq_text) throws StringTooLongException
  * Calls methodPerform directly so that rejection and null-argument errors reach the caller, and
  * only GobackException is absorbed.
  */
-public void setPpmoFiliale(String aq_text) throws StringTooLongException
+public void setPpmoFiliale(String value) throws StringTooLongException
 {
         class$setPpmoFiliale$49 set_PpmoFiliale = new class$setPpmoFiliale$49();
 
-        set_PpmoFiliale.PAR_VAL = aq_text;
+        set_PpmoFiliale.PAR_VAL = value;
         try
         {
                 set_PpmoFiliale.methodPerform(1, 1);
@@ -4599,7 +4599,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
             throw GobackException.go;
         }
 
-        private final void methodPerform(int start, int parCount)
+        private final void methodPerform(int start, int exitAfter)
         {
            boolean toContinue  =  true;
            while(toContinue)
@@ -4614,7 +4614,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
                                  start = new_start;
                                  continue;
                         }
-                        if(parCount == 0x1)
+                        if(exitAfter == 0x1)
                         {
                            toContinue = false;
                            continue;
@@ -4636,11 +4636,11 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
             }
         }
 
-        public void perform(int start, int parCount)
+        public void perform(int start, int exitAfter)
         {
            try
            {
-               methodPerform(start, parCount);
+               methodPerform(start, exitAfter);
            }
            catch(Throwable t)
            {
@@ -4716,9 +4716,9 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 		 * This entry swallows every Throwable, NumberTooLongException included; the public setters
 		 * call methodPerform directly so that the exception reaches their caller.
 		 */
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
@@ -4726,7 +4726,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 		 * A GotoException restarts the loop at gotoEx.parNum and an ExitSectionException ends it;
 		 * any entry other than 1 ends in a StopRunException carrying RETURN_CODE.
 		 */
-		private final void methodPerform(int entry, int exitcode) throws NumberTooLongException {
+		private final void methodPerform(int entry, int exitAfter) throws NumberTooLongException {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -4735,7 +4735,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -4789,13 +4789,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
-		private final void methodPerform(int entry, int exitcode) {
+		private final void methodPerform(int entry, int exitAfter) {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -4804,7 +4804,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -4877,13 +4877,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
-		private final void methodPerform(int entry, int exitcode) throws StringTooLongException {
+		private final void methodPerform(int entry, int exitAfter) throws StringTooLongException {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -4892,7 +4892,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -4941,13 +4941,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
-		private final void methodPerform(int entry, int exitcode) {
+		private final void methodPerform(int entry, int exitAfter) {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -4956,7 +4956,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -5026,13 +5026,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
-		private final void methodPerform(int entry, int exitcode) throws NumberTooLongException {
+		private final void methodPerform(int entry, int exitAfter) throws NumberTooLongException {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -5041,7 +5041,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -5089,13 +5089,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(int entry, int exitcode) {
+		public void perform(int entry, int exitAfter) {
 			try {
-				methodPerform(entry, exitcode);
+				methodPerform(entry, exitAfter);
 			} catch (Throwable e) {}
 		}
 
-		private final void methodPerform(int entry, int exitcode) {
+		private final void methodPerform(int entry, int exitAfter) {
 			int running = 1;
 			while (running != 0) {
 				try {
@@ -5104,7 +5104,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 							if ((entry = MAIN()) > 0) {
 								continue;
 							}
-							if (exitcode == 1) {
+							if (exitAfter == 1) {
 								running = 0;
 								continue;
 							}
@@ -5178,11 +5178,11 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			// the public wrapper catches it as the normal return.
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
 				// Any Throwable from the paragraph loop ends perform silently, including the
 				// Goback that closes MAIN.
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
@@ -5190,7 +5190,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 		 * Only paragraph 1 exists. GobackException is not caught here and passes to the caller;
 		 * any other paragraph id ends in StopRunException with RETURN_CODE.
 		 */
-		private final void methodPerform(int paragraphId, int forCount) throws NumberTooLongException {
+		private final void methodPerform(int paragraphId, int exitAfter) throws NumberTooLongException {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5198,7 +5198,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5264,13 +5264,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			}
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
-		private final void methodPerform(int paragraphId, int forCount) {
+		private final void methodPerform(int paragraphId, int exitAfter) {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5278,7 +5278,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5351,13 +5351,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			}
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
-		private final void methodPerform(int paragraphId, int forCount) throws StringTooLongException {
+		private final void methodPerform(int paragraphId, int exitAfter) throws StringTooLongException {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5365,7 +5365,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5429,13 +5429,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			}
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
-		private final void methodPerform(int paragraphId, int forCount) {
+		private final void methodPerform(int paragraphId, int exitAfter) {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5443,7 +5443,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5514,13 +5514,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			}
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
-		private final void methodPerform(int paragraphId, int forCount) throws StringTooLongException {
+		private final void methodPerform(int paragraphId, int exitAfter) throws StringTooLongException {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5528,7 +5528,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5592,13 +5592,13 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			}
 			throw com.iscobol.rts_n.GobackException.go;
 		}
-		public void perform(int paragraphId, int forCount) {
+		public void perform(int paragraphId, int exitAfter) {
 			try {
-				methodPerform(paragraphId,forCount);
+				methodPerform(paragraphId,exitAfter);
 			} catch (Throwable ex) {
 			}
 		}
-		private final void methodPerform(int paragraphId, int forCount) {
+		private final void methodPerform(int paragraphId, int exitAfter) {
 			boolean looping = true;
 			while(looping) {
 			try {
@@ -5606,7 +5606,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 				case 1: // MAIN
 					paragraphId = MAIN();
 					if(paragraphId > 0) continue;
-					if(forCount == 1) { looping = false; continue; } 
+					if(exitAfter == 1) { looping = false; continue; } 
 				default:
 				}
 				throw new StopRunException(RETURN_CODE.toint());
@@ -5703,9 +5703,9 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 	 * Every Throwable is swallowed here, GOBACK and the raised exceptions included. Only the
 	 * public accessors let NumberTooLongException or StringTooLongException reach the caller.
 	 */
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
@@ -5714,17 +5714,17 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 	 * The loop re-dispatches on GotoException.parNum and stops on ExitSectionException. Only
 	 * paragraph 1 exists, so any other number falls through to StopRunException with RETURN_CODE.
 	 */
-	private final void methodPerform(int paragraph, int methodNumber) throws NumberTooLongException {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) throws NumberTooLongException {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					// A positive result is treated as the next paragraph to run. MAIN never
 					// returns here, because it always throws.
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -5735,7 +5735,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
@@ -5782,22 +5782,22 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
 
-	private final void methodPerform(int paragraph, int methodNumber) {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -5808,7 +5808,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
@@ -5878,22 +5878,22 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
 
-	private final void methodPerform(int paragraph, int methodNumber) throws StringTooLongException {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) throws StringTooLongException {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -5904,7 +5904,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
@@ -5950,22 +5950,22 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
 
-	private final void methodPerform(int paragraph, int methodNumber) {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -5976,7 +5976,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
@@ -6040,22 +6040,22 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
 
-	private final void methodPerform(int paragraph, int methodNumber) throws StringTooLongException {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) throws StringTooLongException {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -6066,7 +6066,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
@@ -6112,22 +6112,22 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			throw GobackException.go;
 		}
 
-	public void perform(int paragraph, int methodNumber) {
+	public void perform(int paragraph, int exitAfter) {
 		try {
-			methodPerform(paragraph, methodNumber);
+			methodPerform(paragraph, exitAfter);
 		} catch (Throwable a) {}
 	}
 
 
-	private final void methodPerform(int paragraph, int methodNumber) {
-		boolean doMethodExit = true;
-		while(doMethodExit) {
+	private final void methodPerform(int paragraph, int exitAfter) {
+		boolean running = true;
+		while(running) {
 			try {
 				sw: switch(paragraph) {
 				case 1:
 					if ((paragraph = MAIN()) > 0) continue ;
-					if (methodNumber == 1) {
-						doMethodExit = false;
+					if (exitAfter == 1) {
+						running = false;
 						continue;
 					}
 					else
@@ -6138,7 +6138,7 @@ public void setPpmoFiliale(String aq_text) throws StringTooLongException
 			} catch (GotoException e) {
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
-				doMethodExit = false; 
+				running = false; 
 			}
 		}
 	}
