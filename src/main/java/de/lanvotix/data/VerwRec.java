@@ -116,7 +116,7 @@ public class VerwRec
 	private com.iscobol.types_n.NumericVar VERW_T_BESTNR = com.iscobol.rts_n.Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 48, 6, false, VerwRec.$15$, null, null, "VERW-T-BESTNR", false, 6, 0, false, false, false);
 	/**
 	 * The four VERW numbers are 5-byte display fields placed back to back at offsets 54, 59, 64
-	 * and 69 of VERW_NUMMERNKREISE, so VERW_KREDNR ends at byte 74. Changing one length shifts
+	 * and 69 of VERW_NUMMERNKREISE, so VERW_KREDNR ends at byte 73. Changing one length shifts
 	 * every later offset.
 	 */
 	private com.iscobol.types_n.NumericVar VERW_KDNR = com.iscobol.rts_n.Factory.getVarDisplayAcu(VERW_NUMMERNKREISE, 54, 5, false, VerwRec.$15$, null, null, "VERW-KDNR", false, 5, 0, false, false, false);
@@ -1378,9 +1378,9 @@ public class VerwRec
    * switchable check it first.
    */
   private void outputTraceMessage() {
-    class$outputTraceMessage$1 WOWOVAR = new class$outputTraceMessage$1();
+    class$outputTraceMessage$1 module = new class$outputTraceMessage$1();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1456,9 +1456,9 @@ public class VerwRec
    * Switches tracing on and picks the output target from the environment.
    */
   public void traceOn() {
-    class$traceOn$2 WOWOVAR = new class$traceOn$2();
+    class$traceOn$2 module = new class$traceOn$2();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1517,9 +1517,9 @@ public class VerwRec
   }
 
   public void traceOff() {
-    class$traceOff$3 WOWOVAR = new class$traceOff$3();
+    class$traceOff$3 module = new class$traceOff$3();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1588,9 +1588,9 @@ public class VerwRec
    */
   private void raiseStrException()
       throws StringTooLongException  {
-    class$raiseStrException$4 WOWOVAR = new class$raiseStrException$4();
+    class$raiseStrException$4 module = new class$raiseStrException$4();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1656,9 +1656,9 @@ public class VerwRec
    */
   private void raiseScaleException()
       throws WrongScaleException  {
-    class$raiseScaleException$5 WOWOVAR = new class$raiseScaleException$5();
+    class$raiseScaleException$5 module = new class$raiseScaleException$5();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1724,9 +1724,9 @@ public class VerwRec
    */
   private void raiseNumberException()
       throws NumberTooLongException  {
-    class$raiseNumberException$6 WOWOVAR = new class$raiseNumberException$6();
+    class$raiseNumberException$6 module = new class$raiseNumberException$6();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException exit) {
     }
   }
@@ -1736,9 +1736,9 @@ public class VerwRec
   public VerwRec()
   {
     super();
-    class$new$7 WOWOVAR = new class$new$7();
+    class$new$7 module = new class$new$7();
     try {
-      WOWOVAR.methodPerform(1, 1);
+      module.methodPerform(1, 1);
     } catch (GobackException goback) {
     }
   }
@@ -2277,8 +2277,8 @@ public class VerwRec
 	private final void methodPerform(int paragraph, int lastCall) 
 	    throws NumberTooLongException
 	{
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2287,7 +2287,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2298,7 +2298,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -2336,8 +2336,8 @@ public class VerwRec
 	    }
 	}
 	private final void methodPerform(int paragraph, int lastCall) {
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2346,7 +2346,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2357,7 +2357,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -2418,8 +2418,8 @@ public class VerwRec
 	    }
 	}
 	private final void methodPerform(int paragraph, int lastCall) {
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2428,7 +2428,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2439,7 +2439,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -2527,8 +2527,8 @@ public class VerwRec
 	private final void methodPerform(int paragraph, int lastCall) 
 	    throws NumberTooLongException
 	{
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2537,7 +2537,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2548,7 +2548,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -2599,8 +2599,8 @@ public class VerwRec
 	    }
 	}
 	private final void methodPerform(int paragraph, int lastCall) {
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2609,7 +2609,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2620,7 +2620,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -2702,8 +2702,8 @@ public class VerwRec
 	private final void methodPerform(int paragraph, int lastCall) 
 	    throws NumberTooLongException
 	{
-	    boolean hasGoTo = true;
-	    while (hasGoTo) {
+	    boolean running = true;
+	    while (running) {
 		try {
 		    switch ( paragraph ) {
 			case 1 : 
@@ -2712,7 +2712,7 @@ public class VerwRec
 				continue;
 			    }
 			    if (lastCall == 1) {
-				hasGoTo = false;
+				running = false;
 				continue;
 			    }
 			    break;
@@ -2723,7 +2723,7 @@ public class VerwRec
 		    paragraph = gotoex.parNum;
 		}
 		catch ( ExitSectionException exit ) {
-		    hasGoTo = false;
+		    running = false;
 		}
 	    }
 	}
@@ -8390,10 +8390,10 @@ throws StringTooLongException
         {
             try
             {
-                // Every Throwable is discarded here, including GobackException and
-                // StringTooLongException. A caller of perform learns the outcome only from the
-                // module's fields. The public methods call methodPerform directly so that
-                // StringTooLongException stays visible.
+                // Every Throwable is discarded here, including GobackException. A caller of perform
+                // learns the outcome only from the module's fields. The public getter calls
+                // methodPerform directly so that exceptions other than GobackException reach its
+                // caller.
                 methodPerform(section, once);
             }
             catch(Throwable e) { }
@@ -10061,10 +10061,10 @@ throws StringTooLongException
     * catching it here is the normal way back to the caller.
     */
    public void setVerwOrt(String value) throws StringTooLongException{
-      class$setVerwOrt$91 brArgs = new class$setVerwOrt$91();
-      brArgs.PAR_VAL = value;
+      class$setVerwOrt$91 module = new class$setVerwOrt$91();
+      module.PAR_VAL = value;
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
@@ -10107,8 +10107,8 @@ throws StringTooLongException
       }
       
       /**
-       * Unlike methodPerform, this discards every Throwable, including the goback and
-       * StringTooLongException, so a caller gets no error from it.
+       * Unlike methodPerform, this discards every Throwable, including the goback, so a caller
+       * gets no error from it.
        */
       public void perform(int para,int stopParagraph){
          try{
@@ -10155,15 +10155,15 @@ throws StringTooLongException
    }
    
    public String getVerwOrt(){
-      class$getVerwOrt$92 brArgs = new class$getVerwOrt$92();
+      class$getVerwOrt$92 module = new class$getVerwOrt$92();
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
       // RET_VAL was set before the goback was thrown, so it is valid even though methodPerform
       // ended by exception.
-      return brArgs.RET_VAL;
+      return module.RET_VAL;
    }
    
    /**
@@ -10268,10 +10268,10 @@ throws StringTooLongException
     * VERW-EMAIL-FERNAU keeps its old content. A null value fails inside MAIN at length().
     */
    public void setVerwEmailFernau(String value) throws StringTooLongException{
-      class$setVerwEmailFernau$93 brArgs = new class$setVerwEmailFernau$93();
-      brArgs.PAR_VAL = value;
+      class$setVerwEmailFernau$93 module = new class$setVerwEmailFernau$93();
+      module.PAR_VAL = value;
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
@@ -10340,13 +10340,13 @@ throws StringTooLongException
    }
    
    public String getVerwEmailFernau(){
-      class$getVerwEmailFernau$94 brArgs = new class$getVerwEmailFernau$94();
+      class$getVerwEmailFernau$94 module = new class$getVerwEmailFernau$94();
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
-      return brArgs.RET_VAL;
+      return module.RET_VAL;
    }
    
    /**
@@ -10438,10 +10438,10 @@ throws StringTooLongException
    }
    
    public void setVerwAdrleer(String value) throws StringTooLongException{
-      class$setVerwAdrleer$95 brArgs = new class$setVerwAdrleer$95();
-      brArgs.PAR_VAL = value;
+      class$setVerwAdrleer$95 module = new class$setVerwAdrleer$95();
+      module.PAR_VAL = value;
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
@@ -10510,13 +10510,13 @@ throws StringTooLongException
    }
    
    public String getVerwAdrleer(){
-      class$getVerwAdrleer$96 brArgs = new class$getVerwAdrleer$96();
+      class$getVerwAdrleer$96 module = new class$getVerwAdrleer$96();
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
-      return brArgs.RET_VAL;
+      return module.RET_VAL;
    }
    
    /**
@@ -10604,10 +10604,10 @@ throws StringTooLongException
    }
    
    public void setVerwFarbe(String value) throws StringTooLongException{
-      class$setVerwFarbe$97 brArgs = new class$setVerwFarbe$97();
-      brArgs.PAR_VAL = value;
+      class$setVerwFarbe$97 module = new class$setVerwFarbe$97();
+      module.PAR_VAL = value;
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
@@ -10679,13 +10679,13 @@ throws StringTooLongException
    }
    
    public String getVerwFarbe(){
-      class$getVerwFarbe$98 brArgs = new class$getVerwFarbe$98();
+      class$getVerwFarbe$98 module = new class$getVerwFarbe$98();
       try{
-         brArgs.methodPerform(1,1);
+         module.methodPerform(1,1);
       }
       catch(GobackException gE){
       }
-      return brArgs.RET_VAL;
+      return module.RET_VAL;
    }
    
 
@@ -10823,19 +10823,18 @@ throws StringTooLongException
 		/**
 		 * Ends quietly on any Throwable, including the goback and the length error.
 		 */
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt)
+		private final void methodPerform(int startAt, final int once)
 				throws StringTooLongException {
 			// Paragraph dispatch loop. A GotoException restarts it at the paragraph it names, and
 			// only paragraph 1 exists.
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -10845,9 +10844,9 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						// No break here on purpose: if MAIN returns zero or less outside section
+						// No break here on purpose: if MAIN returns zero or less and once is not
 						// 1, control falls into default.
-						if (_section_ == 1) {
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -10891,16 +10890,15 @@ throws StringTooLongException
 			throw com.iscobol.rts_n.GobackException.go;
 		}
 
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt) {
+		private final void methodPerform(int startAt, final int once) {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -10910,7 +10908,7 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						if (_section_ == 1) {
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -10991,17 +10989,16 @@ throws StringTooLongException
 		 * Swallows all errors. The public setter uses methodPerform so the length error can reach
 		 * the caller.
 		 */
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt)
+		private final void methodPerform(int startAt, final int once)
 				throws StringTooLongException {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -11011,8 +11008,8 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						// Falls into default when MAIN returns zero or less outside section 1.
-						if (_section_ == 1) {
+						// Falls into default when MAIN returns zero or less and once is not 1.
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -11054,16 +11051,15 @@ throws StringTooLongException
 			throw com.iscobol.rts_n.GobackException.go;
 		}
 
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt) {
+		private final void methodPerform(int startAt, final int once) {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -11073,7 +11069,7 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						if (_section_ == 1) {
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -11150,17 +11146,16 @@ throws StringTooLongException
 		/**
 		 * Swallows all errors, including StringTooLongException.
 		 */
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt)
+		private final void methodPerform(int startAt, final int once)
 				throws StringTooLongException {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -11170,8 +11165,8 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						// Falls into default when MAIN returns zero or less outside section 1.
-						if (_section_ == 1) {
+						// Falls into default when MAIN returns zero or less and once is not 1.
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -11211,16 +11206,15 @@ throws StringTooLongException
 			throw GobackException.go;
 		}
 
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt) {
+		private final void methodPerform(int startAt, final int once) {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -11230,7 +11224,7 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						if (_section_ == 1) {
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -11310,17 +11304,16 @@ throws StringTooLongException
 		/**
 		 * Swallows all errors. Only methodPerform lets StringTooLongException out.
 		 */
-		public void perform(final int startAt, final int alterAt) {
+		public void perform(final int startAt, final int once) {
 			try {
-				methodPerform(startAt, alterAt);
+				methodPerform(startAt, once);
 			} catch (Throwable t) {
 			}
 		}
 
-		private final void methodPerform(int startAt, final int alterAt)
+		private final void methodPerform(int startAt, final int once)
 				throws StringTooLongException {
 			int _paragraph_ = startAt;
-			int _section_ = alterAt;
 			boolean stillActive = true;
 			while (stillActive) {
 
@@ -11330,8 +11323,8 @@ throws StringTooLongException
 						if ((_paragraph_ = (MAIN())) > 0) {
 							break;
 						}
-						// Falls into default when MAIN returns zero or less outside section 1.
-						if (_section_ == 1) {
+						// Falls into default when MAIN returns zero or less and once is not 1.
+						if (once == 1) {
 							stillActive = false;
 							break;
 						}
@@ -11387,19 +11380,19 @@ throws StringTooLongException
 		 * perform swallows every Throwable. The public wrappers call methodPerform directly
 		 * instead, so exceptions other than GobackException reach the caller.
 		 */
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber) {
+		private final void methodPerform(int paragraphNo, int once) {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
@@ -11408,7 +11401,7 @@ throws StringTooLongException
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -11489,26 +11482,26 @@ throws StringTooLongException
 		throw GobackException.go;
 	
 		}
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber)  throws NumberTooLongException {
+		private final void methodPerform(int paragraphNo, int once)  throws NumberTooLongException {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -11572,26 +11565,26 @@ throws StringTooLongException
 		throw GobackException.go;
 	
 		}
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber) {
+		private final void methodPerform(int paragraphNo, int once) {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -11654,26 +11647,26 @@ throws StringTooLongException
 	
 		}
 		
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber)  throws NumberTooLongException {
+		private final void methodPerform(int paragraphNo, int once)  throws NumberTooLongException {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -11708,26 +11701,26 @@ throws StringTooLongException
 		throw GobackException.go;
 	
 		}
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber) {
+		private final void methodPerform(int paragraphNo, int once) {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -11788,26 +11781,26 @@ throws StringTooLongException
 		throw GobackException.go;
 	
 		}
-		public void perform(int paragraphNo, int proceduresNumber)  {
-			try {methodPerform(paragraphNo, proceduresNumber);} catch (Throwable tw) {}
+		public void perform(int paragraphNo, int once)  {
+			try {methodPerform(paragraphNo, once);} catch (Throwable tw) {}
 		}
 
-		private final void methodPerform(int paragraphNo, int proceduresNumber)  throws StringTooLongException {
+		private final void methodPerform(int paragraphNo, int once)  throws StringTooLongException {
 			int startParagraph = paragraphNo;
-			boolean exitPerform = true;
+			boolean running = true;
 
-			while(exitPerform) {
+			while(running) {
 				try  {
 					switch (startParagraph) {
 						case 1 : if ((startParagraph = MAIN()) > 0) continue ;
-							if (proceduresNumber == 1) {exitPerform = false; continue;}
+							if (once == 1) {running = false; continue;}
 							break;
 						default :;
 					}
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gex) {
 					startParagraph = gex.parNum;
-				} catch (ExitSectionException esx) {exitPerform = false;} 
+				} catch (ExitSectionException esx) {running = false;} 
 			}
 		}
 
@@ -12663,8 +12656,8 @@ throws StringTooLongException
 		public String RET_VAL;
 
 		/**
-		 * perform discards every Throwable, including NumberTooLongException. The public methods
-		 * therefore call methodPerform directly, so the range error reaches their callers.
+		 * perform discards every Throwable, including GobackException. The public methods
+		 * therefore call methodPerform directly, so other exceptions reach their callers.
 		 */
 		public void perform(int par, int toRet)
 			{
@@ -12684,7 +12677,7 @@ throws StringTooLongException
 
 			// Paragraph loop. A positive return from MAIN or a GotoException selects the next
 			// paragraph, and an ExitSectionException ends the loop. All other exceptions,
-			// GobackException and NumberTooLongException among them, pass out to the caller.
+			// GobackException among them, pass out to the caller.
 			while (goOn)
 				{
 				try
@@ -13502,7 +13495,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -13589,7 +13582,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -13679,7 +13672,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -13753,7 +13746,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -13867,7 +13860,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -13947,7 +13940,7 @@ throws StringTooLongException
         private PicX TRANSACTION_STATUS =
             Factory.getVarAlphanumPrv(TRANSACTION_STATUS_MEM, 0, 2,
                 false, null, null, null, "TRANSACTION-STATUS", false,
-                false); /* XX */
+                false);
         private Throwable EXCEPTION_OBJECT;
 
         public void perform(final int startPara,
@@ -16972,9 +16965,8 @@ throws StringTooLongException
 			class$setVerwFgType$167 SetVerwFgType_Obj = new class$setVerwFgType$167();
     		SetVerwFgType_Obj.PAR_VAL = PAR_VAL;
     		try {
-     				 int gobackSec = 1;
      				 // Section 1 with jump_paragraph 1 runs MAIN once.
-     				 SetVerwFgType_Obj.methodPerform(gobackSec, 1);
+     				 SetVerwFgType_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
 	}
 	
@@ -17045,8 +17037,7 @@ throws StringTooLongException
 			String RET_VAL;
 			class$getVerwFgType$168  GetVerwFgType_Obj = new class$getVerwFgType$168();
    		try {
-     				 int gobackSec = 1;
-     				 GetVerwFgType_Obj.methodPerform(gobackSec, 1);
+     				 GetVerwFgType_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
    		// Reached after the caught goback, when RET_VAL holds the field content. Any other
    		// exception leaves this method before the return.
@@ -17147,8 +17138,7 @@ throws StringTooLongException
     		class$setVerwFgSystem$169 SetVerwFgSystem_Obj = new class$setVerwFgSystem$169();
     		SetVerwFgSystem_Obj.PAR_VAL = PAR_VAL;
     		try {
-     				 int gobackSec = 1;
-     				 SetVerwFgSystem_Obj.methodPerform(gobackSec,1);
+     				 SetVerwFgSystem_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
 	}
 	
@@ -17216,8 +17206,7 @@ throws StringTooLongException
 		    String RET_VAL;
     		class$getVerwFgSystem$170  GetVerwFgSystem_Obj = new class$getVerwFgSystem$170();
     		try {
-     				 int gobackSec = 1;
-     				 GetVerwFgSystem_Obj.methodPerform(gobackSec, 1);
+     				 GetVerwFgSystem_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
    			RET_VAL=GetVerwFgSystem_Obj.RET_VAL;
     	  return RET_VAL;
@@ -17317,8 +17306,7 @@ throws StringTooLongException
 		 class$setVerwFgText$171 SetVerwFgText_Obj = new class$setVerwFgText$171();
     	 SetVerwFgText_Obj.PAR_VAL = PAR_VAL;
     	try {
-     				 int gobackSec = 1;
-     				 SetVerwFgText_Obj.methodPerform(gobackSec, 1);
+     				 SetVerwFgText_Obj.methodPerform(1, 1);
    		} catch (GobackException e) {}
 	}
 	
@@ -17386,8 +17374,7 @@ throws StringTooLongException
 		    String RET_VAL;
 			class$getVerwFgText$172  GetVerwFgText_Obj = new class$getVerwFgText$172();
     		try {
-     				 int gobackSec = 1;
-     				 GetVerwFgText_Obj.methodPerform(gobackSec, 1);
+     				 GetVerwFgText_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
 			RET_VAL=GetVerwFgText_Obj.RET_VAL;
     	  return RET_VAL;
@@ -17493,8 +17480,7 @@ throws StringTooLongException
     SetVerwFgRed_Obj.PAR_VAL = PAR_VAL;
     
     try {
-     				 int gobackSec = 1;
-     				 SetVerwFgRed_Obj.methodPerform(gobackSec, 1);
+     				 SetVerwFgRed_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
 	}
 
@@ -17536,8 +17522,8 @@ throws StringTooLongException
 
       /**
        * Swallows every Throwable, including the goback that ends MAIN and anything a setter
-       * raises. Public accessors call methodPerform directly so that a caller still sees
-       * StringTooLongException.
+       * raises. Public accessors call methodPerform directly so that a caller still sees any
+       * exception other than the goback.
        */
       public void perform(int num_par,int sec_now) {
          try {
@@ -17553,8 +17539,8 @@ throws StringTooLongException
        * the default and stops the run with RETURN_CODE.
        */
       private final void methodPerform(int num_par,int sec_now) {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17563,7 +17549,7 @@ throws StringTooLongException
                   }
                   // sec_now 1 means run only this section and leave once it returns.
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17575,7 +17561,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -17662,8 +17648,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17671,7 +17657,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17681,7 +17667,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -17736,8 +17722,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17745,7 +17731,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17755,7 +17741,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -17822,8 +17808,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17831,7 +17817,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17841,7 +17827,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -17889,8 +17875,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17898,7 +17884,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17908,7 +17894,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -17975,8 +17961,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -17984,7 +17970,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -17994,7 +17980,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -18042,8 +18028,8 @@ throws StringTooLongException
       }
 
       private final void methodPerform(int num_par,int sec_now) {
-         int __procIdx = 1;
-         while (__procIdx != 0) {
+         int running = 1;
+         while (running != 0) {
             try {
                switch (num_par) {
                case 1: 
@@ -18051,7 +18037,7 @@ throws StringTooLongException
                      continue;
                   }
                   if (sec_now == 1) {
-                     __procIdx = 0;
+                     running = 0;
                      continue;
                   }
                   break;
@@ -18061,7 +18047,7 @@ throws StringTooLongException
             } catch(GotoException e) {
                num_par = e.parNum;
             } catch(ExitSectionException e) {
-               __procIdx = 0;
+               running = 0;
             } 
          }
       }
@@ -18137,7 +18123,7 @@ throws StringTooLongException
 
          // A null PAR_VAL throws NullPointerException here. methodPerform and the launcher do not
          // catch it, so it reaches the caller and the field stays unchanged.
-         PAR_LEN.set( (int)(PAR_VAL.length() ));
+         PAR_LEN.set( PAR_VAL.length() );
 
          // Values longer than the limit in $22$ are rejected. An empty string passes the check.
          if (PAR_LEN.theValue.lnUnscValue > VerwRec.$22$.theValue.lnUnscValue)
@@ -18422,7 +18408,7 @@ throws StringTooLongException
       {
 
          // A null PAR_VAL throws NullPointerException here, and it reaches the caller.
-         PAR_LEN.set( (int)(PAR_VAL.length() ));
+         PAR_LEN.set( PAR_VAL.length() );
 
          if (PAR_LEN.theValue.lnUnscValue > VerwRec.$22$.theValue.lnUnscValue)
 
@@ -18674,7 +18660,7 @@ throws StringTooLongException
       {
 
          // A null PAR_VAL throws NullPointerException here, and it reaches the caller.
-         PAR_LEN.set( (int)(PAR_VAL.length() ));
+         PAR_LEN.set( PAR_VAL.length() );
 
          if (PAR_LEN.theValue.lnUnscValue > VerwRec.$22$.theValue.lnUnscValue)
 
@@ -18926,7 +18912,7 @@ throws StringTooLongException
       {
 
          // A null PAR_VAL throws NullPointerException here, and it reaches the caller.
-         PAR_LEN.set( (int)(PAR_VAL.length() ));
+         PAR_LEN.set( PAR_VAL.length() );
 
          if (PAR_LEN.theValue.lnUnscValue > VerwRec.$22$.theValue.lnUnscValue)
 
@@ -19070,8 +19056,8 @@ throws StringTooLongException
 
         public void perform(int paragraph, int exitAfter)
         {
-            // Every Throwable is swallowed here, including GobackException, StopRunException and
-            // StringTooLongException. A caller of perform gets neither a result nor an error.
+            // Every Throwable is swallowed here, including GobackException and StopRunException.
+            // A caller of perform gets neither a result nor an error.
             try{methodPerform(paragraph, exitAfter);}catch(Throwable x){}
         }
         private final void methodPerform(int paragraph, int exitAfter)
@@ -19110,9 +19096,9 @@ throws StringTooLongException
      */
     public String getVerwBgRed()
     {
-        class$getVerwBgRed$188 gotoClass = new class$getVerwBgRed$188();
-        try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
-        return gotoClass.RET_VAL;
+        class$getVerwBgRed$188 module = new class$getVerwBgRed$188();
+        try{module.methodPerform(1,1);}catch(GobackException gx){}
+        return module.RET_VAL;
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -19199,9 +19185,9 @@ throws StringTooLongException
      */
     public void setVerwBgGreen(String PAR_VAL) throws StringTooLongException
     {
-      class$setVerwBgGreen$189 gotoClass = new class$setVerwBgGreen$189();
-      gotoClass.PAR_VAL = PAR_VAL;
-      try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
+      class$setVerwBgGreen$189 module = new class$setVerwBgGreen$189();
+      module.PAR_VAL = PAR_VAL;
+      try{module.methodPerform(1,1);}catch(GobackException gx){}
     }
     // ---------------------------------------------------------------------------------------------
     class class$getVerwBgGreen$190 implements IscobolModule
@@ -19259,9 +19245,9 @@ throws StringTooLongException
      */
     public String getVerwBgGreen()
     {
-        class$getVerwBgGreen$190 gotoClass = new class$getVerwBgGreen$190();
-        try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
-        return gotoClass.RET_VAL;
+        class$getVerwBgGreen$190 module = new class$getVerwBgGreen$190();
+        try{module.methodPerform(1,1);}catch(GobackException gx){}
+        return module.RET_VAL;
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -19336,9 +19322,9 @@ throws StringTooLongException
      */
     public void setVerwBgBlue(String PAR_VAL) throws StringTooLongException
     {
-      class$setVerwBgBlue$191 gotoClass = new class$setVerwBgBlue$191();
-      gotoClass.PAR_VAL = PAR_VAL;
-      try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
+      class$setVerwBgBlue$191 module = new class$setVerwBgBlue$191();
+      module.PAR_VAL = PAR_VAL;
+      try{module.methodPerform(1,1);}catch(GobackException gx){}
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -19399,9 +19385,9 @@ throws StringTooLongException
      */
     public String getVerwBgBlue()
     {
-        class$getVerwBgBlue$192 gotoClass = new class$getVerwBgBlue$192();
-        try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
-        return gotoClass.RET_VAL;
+        class$getVerwBgBlue$192 module = new class$getVerwBgBlue$192();
+        try{module.methodPerform(1,1);}catch(GobackException gx){}
+        return module.RET_VAL;
     }
     // ---------------------------------------------------------------------------------------------
     class class$setVerwFill$193 implements IscobolModule
@@ -19478,9 +19464,9 @@ throws StringTooLongException
      */
     public void setVerwFill(String PAR_VAL) throws StringTooLongException
     {
-      class$setVerwFill$193 gotoClass = new class$setVerwFill$193();
-      gotoClass.PAR_VAL = PAR_VAL;
-      try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
+      class$setVerwFill$193 module = new class$setVerwFill$193();
+      module.PAR_VAL = PAR_VAL;
+      try{module.methodPerform(1,1);}catch(GobackException gx){}
     }
     // ---------------------------------------------------------------------------------------------
     class class$getVerwFill$194 implements IscobolModule
@@ -19538,9 +19524,9 @@ throws StringTooLongException
      */
     public String getVerwFill()
     {
-        class$getVerwFill$194 gotoClass = new class$getVerwFill$194();
-        try{gotoClass.methodPerform(1,1);}catch(GobackException gx){}
-        return gotoClass.RET_VAL;
+        class$getVerwFill$194 module = new class$getVerwFill$194();
+        try{module.methodPerform(1,1);}catch(GobackException gx){}
+        return module.RET_VAL;
     }
     // ---------------------------------------------------------------------------------------------
 
