@@ -1923,20 +1923,20 @@ public class VerwRec
       throw GobackException.go;
     }
 
-    public void perform(int nStartPgm, int exitLev) {
+    public void perform(int startParagraph, int once) {
       try {
         // Every exception from the body stops here and is not passed on. The public methods call
         // methodPerform directly, so their failures do reach callers.
-        methodPerform(nStartPgm, exitLev);
+        methodPerform(startParagraph, once);
       }
       catch (GobackException e) {}
       catch (Throwable t) {}
     }
 
-    // runs paragraphs from nStartPgm, following GO TO jumps, until the exit level is reached
-    private final void methodPerform(int nStartPgm, int exitLev) {
+    // runs paragraphs from startParagraph, following GO TO jumps, until MAIN ends with once 1 or a section is left
+    private final void methodPerform(int startParagraph, int once) {
       boolean stop = false;
-      int _pgm_rec_num_ = nStartPgm;
+      int _pgm_rec_num_ = startParagraph;
       for (; !stop;)
         try {
           switch (_pgm_rec_num_) {
@@ -1944,7 +1944,7 @@ public class VerwRec
               _pgm_rec_num_ = MAIN();
               if (_pgm_rec_num_ > 0)
                 continue;
-              if (exitLev == 1) {
+              if (once == 1) {
                 stop = true;
                 continue;
               }
@@ -2000,18 +2000,18 @@ public class VerwRec
       throw GobackException.go;
     }
 
-    public void perform(int nStartPgm, int exitLev) {
+    public void perform(int startParagraph, int once) {
       try {
-        methodPerform(nStartPgm, exitLev);
+        methodPerform(startParagraph, once);
       }
       catch (GobackException e) {}
       catch (Throwable t) {}
     }
 
-    // runs paragraphs from nStartPgm, following GO TO jumps, until the exit level is reached
-    private final void methodPerform(int nStartPgm, int exitLev) {
+    // runs paragraphs from startParagraph, following GO TO jumps, until MAIN ends with once 1 or a section is left
+    private final void methodPerform(int startParagraph, int once) {
       boolean stop = false;
-      int _pgm_rec_num_ = nStartPgm;
+      int _pgm_rec_num_ = startParagraph;
       for (; !stop;)
         try {
           switch (_pgm_rec_num_) {
@@ -2019,7 +2019,7 @@ public class VerwRec
               _pgm_rec_num_ = MAIN();
               if (_pgm_rec_num_ > 0)
                 continue;
-              if (exitLev == 1) {
+              if (once == 1) {
                 stop = true;
                 continue;
               }
@@ -2065,18 +2065,18 @@ public class VerwRec
       throw GobackException.go;
     }
 
-    public void perform(int nStartPgm, int exitLev) {
+    public void perform(int startParagraph, int once) {
       try {
-        methodPerform(nStartPgm, exitLev);
+        methodPerform(startParagraph, once);
       }
       catch (GobackException e) {}
       catch (Throwable t) {}
     }
 
-    // runs paragraphs from nStartPgm, following GO TO jumps, until the exit level is reached
-    private final void methodPerform(int nStartPgm, int exitLev) {
+    // runs paragraphs from startParagraph, following GO TO jumps, until MAIN ends with once 1 or a section is left
+    private final void methodPerform(int startParagraph, int once) {
       boolean stop = false;
-      int _pgm_rec_num_ = nStartPgm;
+      int _pgm_rec_num_ = startParagraph;
       for (; !stop;)
         try {
           switch (_pgm_rec_num_) {
@@ -2084,7 +2084,7 @@ public class VerwRec
               _pgm_rec_num_ = MAIN();
               if (_pgm_rec_num_ > 0)
                 continue;
-              if (exitLev == 1) {
+              if (once == 1) {
                 stop = true;
                 continue;
               }
@@ -2151,18 +2151,18 @@ public class VerwRec
       throw GobackException.go;
     }
 
-    public void perform(int nStartPgm, int exitLev) {
+    public void perform(int startParagraph, int once) {
       try {
-        methodPerform(nStartPgm, exitLev);
+        methodPerform(startParagraph, once);
       }
       catch (GobackException e) {}
       catch (Throwable t) {}
     }
 
-    // runs paragraphs from nStartPgm, following GO TO jumps, until the exit level is reached
-    private final void methodPerform(int nStartPgm, int exitLev) throws NumberTooLongException {
+    // runs paragraphs from startParagraph, following GO TO jumps, until MAIN ends with once 1 or a section is left
+    private final void methodPerform(int startParagraph, int once) throws NumberTooLongException {
       boolean stop = false;
-      int _pgm_rec_num_ = nStartPgm;
+      int _pgm_rec_num_ = startParagraph;
       for (; !stop;)
         try {
           switch (_pgm_rec_num_) {
@@ -2170,7 +2170,7 @@ public class VerwRec
               _pgm_rec_num_ = MAIN();
               if (_pgm_rec_num_ > 0)
                 continue;
-              if (exitLev == 1) {
+              if (once == 1) {
                 stop = true;
                 continue;
               }
@@ -4967,9 +4967,9 @@ public class VerwRec
 		 * Unlike the public wrappers, this entry point discards everything thrown, including the
 		 * range exceptions.
 		 */
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
@@ -4978,7 +4978,7 @@ public class VerwRec
 		 * A GotoException restarts the loop at the paragraph it names. An ExitSectionException
 		 * ends the loop quietly.
 		 */
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) throws NumberTooLongException {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) throws NumberTooLongException {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -4986,12 +4986,12 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
 					}
-					// This is reached only if MAIN returns 0 with EXIT_JUMP other than 1, or if
+					// This is reached only if MAIN returns 0 with once other than 1, or if
 					// the paragraph number is not 1. It ends the run with the current RETURN-CODE.
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException E) {
@@ -5044,14 +5044,14 @@ public class VerwRec
 			throw GobackException.go;
 		}
 
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
 
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -5059,7 +5059,7 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
@@ -5125,14 +5125,14 @@ public class VerwRec
 			throw GobackException.go;
 		}
 
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
 
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) throws NumberTooLongException {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) throws NumberTooLongException {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -5140,7 +5140,7 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
@@ -5190,14 +5190,14 @@ public class VerwRec
 			throw GobackException.go;
 		}
 
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
 
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -5205,7 +5205,7 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
@@ -5272,14 +5272,14 @@ public class VerwRec
 			throw GobackException.go;
 		}
 
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
 
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) throws StringTooLongException {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) throws StringTooLongException {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -5287,7 +5287,7 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
@@ -5342,14 +5342,14 @@ public class VerwRec
 			throw GobackException.go;
 		}
 
-		public void perform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		public void perform(int PARAGRAPH_NUM, int once) {
 			try {
-				methodPerform(PARAGRAPH_NUM, EXIT_JUMP);
+				methodPerform(PARAGRAPH_NUM, once);
 			} catch (Throwable T) {
 			}
 		}
 
-		private final void methodPerform(int PARAGRAPH_NUM, int EXIT_JUMP) {
+		private final void methodPerform(int PARAGRAPH_NUM, int once) {
 			boolean canLoop = true;
 			while(canLoop) {
 				try {
@@ -5357,7 +5357,7 @@ public class VerwRec
 						case 1:
 							PARAGRAPH_NUM = MAIN();
 							if(PARAGRAPH_NUM > 0) continue;
-							if(EXIT_JUMP == 1) { canLoop = false; continue; }
+							if(once == 1) { canLoop = false; continue; }
 							break;
 						default:
 							break;
@@ -7348,41 +7348,41 @@ public class VerwRec
   * exceptions, so the public accessors call methodPerform instead to let those errors reach their
   * callers.
   */
- public void perform(int page,int runType) {
+ public void perform(int paragraph,int once) {
     try {
-        methodPerform(page,runType);
+        methodPerform(paragraph,once);
     } catch(Throwable t) {
     }
 }
 /**
- * The loop runs the paragraph numbered by page until it ends. MAIN never returns normally; it ends
+ * The loop runs the given paragraph until it ends. MAIN never returns normally; it ends
  * by throwing GobackException, which this loop does not catch, so that exception leaves
  * methodPerform and the caller treats it as the normal end. A GotoException only switches the
- * page, and an ExitSectionException stops the loop without error.
+ * paragraph, and an ExitSectionException stops the loop without error.
  */
-private final void methodPerform(int page,int runType) 
+private final void methodPerform(int paragraph,int once) 
 throws StringTooLongException
 {
     boolean go_on=true;
     while (go_on) {
         try {
-            switch (page) {
+            switch (paragraph) {
             case 1:
-                page=MAIN();
-                if (page>0) {
+                paragraph=MAIN();
+                if (paragraph>0) {
                     continue;
                 }
-                if (runType==1) {
+                if (once==1) {
                     go_on=false;
                     continue;
                 }
-            // Reached only when page is not 1, or when MAIN returns zero or less while runType is
+            // Reached only when paragraph is not 1, or when MAIN returns zero or less while once is
             // not 1; both cases stop the run with RETURN-CODE as status.
             default:
                 throw new StopRunException(RETURN_CODE.toint());
             }
         } catch (GotoException eg) {
-            page=eg.parNum;
+            paragraph=eg.parNum;
         } catch (ExitSectionException es) {
             go_on=false;
         }
@@ -7444,23 +7444,23 @@ throws StringTooLongException
 	        }
 	        throw GobackException.go;
 	    }
-	    public void perform(int page,int runType) {
+	    public void perform(int paragraph,int once) {
 	        try {
-	            methodPerform(page,runType);
+	            methodPerform(paragraph,once);
 	        } catch(Throwable t) {
 	        }
 	    }
-	    private final void methodPerform(int page,int runType) {
+	    private final void methodPerform(int paragraph,int once) {
             boolean go_on=true;
             while (go_on) {
                 try {
-                    switch (page) {
+                    switch (paragraph) {
                     case 1:
-                        page=MAIN();
-                        if (page>0) {
+                        paragraph=MAIN();
+                        if (paragraph>0) {
                             continue;
                         }
-                        if (runType==1) {
+                        if (once==1) {
                             go_on=false;
                             continue;
                         }
@@ -7468,7 +7468,7 @@ throws StringTooLongException
                         throw new StopRunException(RETURN_CODE.toint());
                     }
                 } catch (GotoException eg) {
-                    page=eg.parNum;
+                    paragraph=eg.parNum;
                 } catch (ExitSectionException es) {
                     go_on=false;
                 }
@@ -7591,24 +7591,24 @@ throws StringTooLongException
 		       
 		        throw GobackException.go;
 		    }
-		public void perform(int page,int runType) {
+		public void perform(int paragraph,int once) {
 		    try {
-		        methodPerform(page,runType);
+		        methodPerform(paragraph,once);
 		    } catch(Throwable t) {
 		    }
 		}
-		private final void methodPerform(int page,int runType) 
+		private final void methodPerform(int paragraph,int once) 
 			throws NumberTooLongException, WrongScaleException {
 		    boolean go_on=true;
 		    while (go_on) {
 		        try {
-		            switch (page) {
+		            switch (paragraph) {
 		            case 1:
-		                page=MAIN();
-		                if (page>0) {
+		                paragraph=MAIN();
+		                if (paragraph>0) {
 		                    continue;
 		                }
-		                if (runType==1) {
+		                if (once==1) {
 		                    go_on=false;
 		                    continue;
 		                }
@@ -7616,7 +7616,7 @@ throws StringTooLongException
 		                throw new StopRunException(RETURN_CODE.toint());
 		            }
 		        } catch (GotoException eg) {
-		            page=eg.parNum;
+		            paragraph=eg.parNum;
 		        } catch (ExitSectionException es) {
 		            go_on=false;
 		        }
@@ -7681,23 +7681,23 @@ throws StringTooLongException
 		        }
 		        throw GobackException.go;
 		    }
-		    public void perform(int page,int runType) {
+		    public void perform(int paragraph,int once) {
 		        try {
-		            methodPerform(page,runType);
+		            methodPerform(paragraph,once);
 		        } catch(Throwable t) {
 		        }
 		    }
-		    private final void methodPerform(int page,int runType) {
+		    private final void methodPerform(int paragraph,int once) {
 		        boolean go_on=true;
 		        while (go_on) {
 		            try {
-		                switch (page) {
+		                switch (paragraph) {
 		                    case 1:
-		                        page=MAIN();
-		                        if (page>0) {
+		                        paragraph=MAIN();
+		                        if (paragraph>0) {
 		                            continue;
 		                        }
-		                        if (runType==1) {
+		                        if (once==1) {
 		                            go_on=false;
 		                            continue;
 		                        }
@@ -7705,7 +7705,7 @@ throws StringTooLongException
 		                        throw new StopRunException(RETURN_CODE.toint());
 		                }
 		            } catch (GotoException eg) {
-		                page=eg.parNum;
+		                paragraph=eg.parNum;
 		            } catch (ExitSectionException es) {
 		                go_on=false;
 		            }
@@ -7798,25 +7798,25 @@ throws StringTooLongException
        
         throw GobackException.go;
     }
-    public void perform(int page,int runType) {
+    public void perform(int paragraph,int once) {
     	try {
-    	methodPerform(page,runType);
+    	methodPerform(paragraph,once);
     	} catch(Throwable t) {
     	}
 	}
-    private final void methodPerform(int page,int runType) 
+    private final void methodPerform(int paragraph,int once) 
     	throws NumberTooLongException
     {
         boolean go_on=true;
         while (go_on) {
             try {
-            	switch (page) {
+            	switch (paragraph) {
             	case 1:
-            		page=MAIN();
-            		if (page>0) {
+            		paragraph=MAIN();
+            		if (paragraph>0) {
             			continue;
             		}
-               		if (runType==1) {
+               		if (once==1) {
               	    	go_on=false;
                			continue;
                		}
@@ -7824,7 +7824,7 @@ throws StringTooLongException
                 	throw new StopRunException(RETURN_CODE.toint());
                 }
             } catch (GotoException eg) {
-                page=eg.parNum;
+                paragraph=eg.parNum;
             } catch (ExitSectionException es) {
             	go_on=false;
             }
@@ -7885,23 +7885,23 @@ throws StringTooLongException
         }
         throw GobackException.go;
     }
-    public void perform(int page,int runType) {
+    public void perform(int paragraph,int once) {
         try {
-            methodPerform(page,runType);
+            methodPerform(paragraph,once);
         } catch(Throwable t) {
         }
     }
-    private final void methodPerform(int page,int runType) {
+    private final void methodPerform(int paragraph,int once) {
         boolean go_on=true;
         while (go_on) {
             try {
-                switch (page) {
+                switch (paragraph) {
                 case 1:
-                    page=MAIN();
-                    if (page>0) {
+                    paragraph=MAIN();
+                    if (paragraph>0) {
                         continue;
                     }
-                    if (runType==1) {
+                    if (once==1) {
                         go_on=false;
                         continue;
                     }
@@ -7909,7 +7909,7 @@ throws StringTooLongException
                     throw new StopRunException(RETURN_CODE.toint());
                 }
             } catch (GotoException eg) {
-                page=eg.parNum;
+                paragraph=eg.parNum;
             } catch (ExitSectionException es) {
                 go_on=false;
             }
@@ -11840,9 +11840,9 @@ throws StringTooLongException
 			// reaches the public method, which treats it as a normal return.
 			throw GobackException.go;
 		}
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
 		/**
@@ -11850,14 +11850,14 @@ throws StringTooLongException
 		 * the loop. Only entry 1 exists; any other index ends the run with StopRunException
 		 * carrying RETURN_CODE.
 		 */
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) {
+		private final void methodPerform(int pEntryIdx,int once) {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -11928,19 +11928,19 @@ throws StringTooLongException
 		 * Swallows every Throwable, including NumberTooLongException. setVerwLwKdnr calls
 		 * methodPerform directly instead, so the range error reaches its caller.
 		 */
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) throws NumberTooLongException {
+		private final void methodPerform(int pEntryIdx,int once) throws NumberTooLongException {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -11982,19 +11982,19 @@ throws StringTooLongException
 			}
 			throw GobackException.go;
 		}
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) {
+		private final void methodPerform(int pEntryIdx,int once) {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -12049,19 +12049,19 @@ throws StringTooLongException
 			}
 			throw GobackException.go;
 		}
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) throws NumberTooLongException {
+		private final void methodPerform(int pEntryIdx,int once) throws NumberTooLongException {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -12099,19 +12099,19 @@ throws StringTooLongException
 			}
 			throw GobackException.go;
 		}
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) {
+		private final void methodPerform(int pEntryIdx,int once) {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -12181,19 +12181,19 @@ throws StringTooLongException
 			}
 			throw GobackException.go;
 		}
-		public void perform(int pProcIdx,int pFinalReturn){
+		public void perform(int pProcIdx,int once){
 			try{
-				methodPerform(pProcIdx,pFinalReturn);
+				methodPerform(pProcIdx,once);
 			}catch(Throwable _err){}
 		}
-		private final void methodPerform(int pEntryIdx,int pFinalReturn) throws NumberTooLongException {
+		private final void methodPerform(int pEntryIdx,int once) throws NumberTooLongException {
 			int procIdx=pEntryIdx;
 			boolean goOn=true;
 			while(goOn){
 				try{
 					switch(procIdx){
 					case 1:if((procIdx=MAIN())>0)break;
-						if(pFinalReturn==1){
+						if(once==1){
 							goOn=false;
 							break;
 						}
@@ -12659,18 +12659,18 @@ throws StringTooLongException
 		 * perform discards every Throwable, including GobackException. The public methods
 		 * therefore call methodPerform directly, so other exceptions reach their callers.
 		 */
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet)
+		private final void methodPerform(int par, int once)
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -12687,7 +12687,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -12744,7 +12744,7 @@ throws StringTooLongException
 
 		try
 			{
-			// Paragraph 1 is MAIN, and toRet 1 ends the loop if MAIN ever returns zero or less.
+			// Paragraph 1 is MAIN, and once 1 ends the loop if MAIN ever returns zero or less.
 			methodClass.methodPerform(1, 1);
 			}
 		 catch (GobackException e)
@@ -12782,18 +12782,18 @@ throws StringTooLongException
 		 */
 		public long PAR_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet) throws NumberTooLongException
+		private final void methodPerform(int par, int once) throws NumberTooLongException
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -12807,7 +12807,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -12909,18 +12909,18 @@ throws StringTooLongException
 
 		public long RET_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet)
+		private final void methodPerform(int par, int once)
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -12934,7 +12934,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -13015,18 +13015,18 @@ throws StringTooLongException
 
 		public long PAR_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet) throws NumberTooLongException
+		private final void methodPerform(int par, int once) throws NumberTooLongException
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -13040,7 +13040,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -13131,18 +13131,18 @@ throws StringTooLongException
 
 		public long RET_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet)
+		private final void methodPerform(int par, int once)
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -13156,7 +13156,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -13237,18 +13237,18 @@ throws StringTooLongException
 
 		public long PAR_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet) throws NumberTooLongException
+		private final void methodPerform(int par, int once) throws NumberTooLongException
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -13262,7 +13262,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -13351,18 +13351,18 @@ throws StringTooLongException
 
 		public long RET_VAL;
 
-		public void perform(int par, int toRet)
+		public void perform(int par, int once)
 			{
 			try
 				{
-				methodPerform(par, toRet);
+				methodPerform(par, once);
 				}
 			 catch (Throwable e)
 				{
 				}
 			}
 
-		private final void methodPerform(int par, int toRet)
+		private final void methodPerform(int par, int once)
 			{
 			int _par = par;
 			boolean goOn = true;
@@ -13376,7 +13376,7 @@ throws StringTooLongException
 					case 1:
 						if ((_par = MAIN()) > 0)
 							continue;
-						else if (toRet == 1)
+						else if (once == 1)
 							{
 							goOn = false;
 							continue;
@@ -15776,19 +15776,19 @@ throws StringTooLongException
      * accessors call methodPerform directly, so exceptions other than GobackException still reach
      * their callers.
      */
-    public void perform(int procedureNumber,int numCall) {
+    public void perform(int procedureNumber,int once) {
       try {
-        methodPerform(procedureNumber,numCall);
+        methodPerform(procedureNumber,once);
       } catch (com.iscobol.rts_n.GobackException ex) {
         return;
       } catch (java.lang.Throwable e) {
         return;
       }
     }
-    private final void methodPerform(int paragraph,int numCall)
+    private final void methodPerform(int paragraph,int once)
     {
       // running stays true while GO TO exceptions switch the paragraph. Only EXIT SECTION, or
-      // paragraph 1 finishing with numCall 1, ends the loop.
+      // paragraph 1 finishing with once 1, ends the loop.
       boolean running = true;
       // paragraph dispatch: GO TO switches the paragraph, EXIT SECTION ends the loop
       while (running){
@@ -15798,7 +15798,7 @@ throws StringTooLongException
               if ((paragraph = MAIN()) > 0) {
                 continue;
               }
-              if (numCall == 1) {
+              if (once == 1) {
                 running = false;
                 continue;
               }
@@ -15906,16 +15906,16 @@ throws StringTooLongException
       }
       throw GobackException.go;
     }
-    public void perform(int procedureNumber,int numCall) {
+    public void perform(int procedureNumber,int once) {
       try {
-        methodPerform(procedureNumber,numCall);
+        methodPerform(procedureNumber,once);
       } catch (com.iscobol.rts_n.GobackException ex) {
         return;
       } catch (java.lang.Throwable e) {
         return;
       }
     }
-    private final void methodPerform(int paragraph,int numCall) throws StringTooLongException
+    private final void methodPerform(int paragraph,int once) throws StringTooLongException
     {
       boolean running = true;
       // paragraph dispatch: GO TO switches the paragraph, EXIT SECTION ends the loop
@@ -15926,7 +15926,7 @@ throws StringTooLongException
               if ((paragraph = MAIN()) > 0) {
                 continue;
               }
-              if (numCall == 1) {
+              if (once == 1) {
                 running = false;
                 continue;
               }
@@ -16009,16 +16009,16 @@ throws StringTooLongException
       }
       throw GobackException.go;
     }
-    public void perform(int procedureNumber,int numCall) {
+    public void perform(int procedureNumber,int once) {
       try {
-        methodPerform(procedureNumber,numCall);
+        methodPerform(procedureNumber,once);
       } catch (com.iscobol.rts_n.GobackException ex) {
         return;
       } catch (java.lang.Throwable e) {
         return;
       }
     }
-    private final void methodPerform(int paragraph,int numCall)
+    private final void methodPerform(int paragraph,int once)
     {
       boolean running = true;
       // paragraph dispatch: GO TO switches the paragraph, EXIT SECTION ends the loop
@@ -16029,7 +16029,7 @@ throws StringTooLongException
               if ((paragraph = MAIN()) > 0) {
                 continue;
               }
-              if (numCall == 1) {
+              if (once == 1) {
                 running = false;
                 continue;
               }
@@ -16128,16 +16128,16 @@ throws StringTooLongException
       }
       throw GobackException.go;
     }
-    public void perform(int procedureNumber,int numCall) {
+    public void perform(int procedureNumber,int once) {
       try {
-        methodPerform(procedureNumber,numCall);
+        methodPerform(procedureNumber,once);
       } catch (com.iscobol.rts_n.GobackException ex) {
         return;
       } catch (java.lang.Throwable e) {
         return;
       }
     }
-    private final void methodPerform(int paragraph,int numCall) throws NumberTooLongException
+    private final void methodPerform(int paragraph,int once) throws NumberTooLongException
     {
       boolean running = true;
       // paragraph dispatch: GO TO switches the paragraph, EXIT SECTION ends the loop
@@ -16148,7 +16148,7 @@ throws StringTooLongException
               if ((paragraph = MAIN()) > 0) {
                 continue;
               }
-              if (numCall == 1) {
+              if (once == 1) {
                 running = false;
                 continue;
               }
@@ -16232,16 +16232,16 @@ throws StringTooLongException
       }
       throw GobackException.go;
     }
-    public void perform(int procedureNumber,int numCall) {
+    public void perform(int procedureNumber,int once) {
       try {
-        methodPerform(procedureNumber,numCall);
+        methodPerform(procedureNumber,once);
       } catch (com.iscobol.rts_n.GobackException ex) {
         return;
       } catch (java.lang.Throwable e) {
         return;
       }
     }
-    private final void methodPerform(int paragraph,int numCall)
+    private final void methodPerform(int paragraph,int once)
     {
       boolean running = true;
       // paragraph dispatch: GO TO switches the paragraph, EXIT SECTION ends the loop
@@ -16252,7 +16252,7 @@ throws StringTooLongException
               if ((paragraph = MAIN()) > 0) {
                 continue;
               }
-              if (numCall == 1) {
+              if (once == 1) {
                 running = false;
                 continue;
               }
@@ -16917,9 +16917,9 @@ throws StringTooLongException
 		 * caller using perform gets no error signal. The public setters call methodPerform
 		 * directly, so exceptions other than GobackException reach their callers.
 		 */
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
 		/**
@@ -16927,7 +16927,7 @@ throws StringTooLongException
 		 * parNum, and ExitSectionException ends the loop. Any other section number ends the run
 		 * with StopRunException carrying RETURN_CODE.
 		 */
-		private final void methodPerform(int jump_section,int jump_paragraph) throws StringTooLongException {
+		private final void methodPerform(int jump_section,int once) throws StringTooLongException {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -16937,7 +16937,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -16945,7 +16945,7 @@ throws StringTooLongException
 						default:
 							 break;
 					}
-					// Reached when MAIN returns 0 or less with jump_paragraph not 1, or when the
+					// Reached when MAIN returns 0 or less with once not 1, or when the
 					// section is not 1.
 					throw new StopRunException(RETURN_CODE.toint());
 				} catch (GotoException gob) {
@@ -16965,7 +16965,7 @@ throws StringTooLongException
 			class$setVerwFgType$167 SetVerwFgType_Obj = new class$setVerwFgType$167();
     		SetVerwFgType_Obj.PAR_VAL = PAR_VAL;
     		try {
-     				 // Section 1 with jump_paragraph 1 runs MAIN once.
+     				 // Section 1 with once 1 runs MAIN once.
      				 SetVerwFgType_Obj.methodPerform(1, 1);
    			} catch (GobackException e) {}
 	}
@@ -17000,12 +17000,12 @@ throws StringTooLongException
 		  	throw (GobackException.go);
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) {
+		private final void methodPerform(int jump_section,int once) {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17015,7 +17015,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17101,12 +17101,12 @@ throws StringTooLongException
 				throw GobackException.go;
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) throws StringTooLongException {
+		private final void methodPerform(int jump_section,int once) throws StringTooLongException {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17116,7 +17116,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17168,12 +17168,12 @@ throws StringTooLongException
 		  	throw (GobackException.go);
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) {
+		private final void methodPerform(int jump_section,int once) {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17183,7 +17183,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17268,12 +17268,12 @@ throws StringTooLongException
 				throw GobackException.go;
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) throws StringTooLongException {
+		private final void methodPerform(int jump_section,int once) throws StringTooLongException {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17283,7 +17283,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17336,12 +17336,12 @@ throws StringTooLongException
 		  	throw (GobackException.go);
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) {
+		private final void methodPerform(int jump_section,int once) {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17351,7 +17351,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17436,12 +17436,12 @@ throws StringTooLongException
 				throw GobackException.go;
 		}
 		
-		public void perform(int jump_section,int jump_paragraph) {
+		public void perform(int jump_section,int once) {
 			try {
-				methodPerform(jump_section,jump_paragraph);
+				methodPerform(jump_section,once);
 			} catch (Throwable e) {}
 		}
-		private final void methodPerform(int jump_section,int jump_paragraph) throws StringTooLongException {
+		private final void methodPerform(int jump_section,int once) throws StringTooLongException {
 			boolean runLoop = true;
 			while (runLoop) {
 				try {
@@ -17451,7 +17451,7 @@ throws StringTooLongException
 							if (jump_section > 0){
   							continue;
 							}
-							if (jump_paragraph == 1) {
+							if (once == 1) {
 									runLoop = false;
   								continue;
 							 }
@@ -17525,9 +17525,9 @@ throws StringTooLongException
        * raises. Public accessors call methodPerform directly so that a caller still sees any
        * exception other than the goback.
        */
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
@@ -17538,7 +17538,7 @@ throws StringTooLongException
        * ExitSectionException ends the loop. Only paragraph 1 exists, so any other number reaches
        * the default and stops the run with RETURN_CODE.
        */
-      private final void methodPerform(int num_par,int sec_now) {
+      private final void methodPerform(int num_par,int once) {
          int running = 1;
          while (running != 0) {
             try {
@@ -17547,8 +17547,8 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  // sec_now 1 means run only this section and leave once it returns.
-                  if (sec_now == 1) {
+                  // once 1 means run only this section and leave once it returns.
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -17639,15 +17639,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
+      private final void methodPerform(int num_par,int once) throws StringTooLongException {
          int running = 1;
          while (running != 0) {
             try {
@@ -17656,7 +17656,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -17713,15 +17713,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) {
+      private final void methodPerform(int num_par,int once) {
          int running = 1;
          while (running != 0) {
             try {
@@ -17730,7 +17730,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -17799,15 +17799,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
+      private final void methodPerform(int num_par,int once) throws StringTooLongException {
          int running = 1;
          while (running != 0) {
             try {
@@ -17816,7 +17816,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -17866,15 +17866,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) {
+      private final void methodPerform(int num_par,int once) {
          int running = 1;
          while (running != 0) {
             try {
@@ -17883,7 +17883,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -17952,15 +17952,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) throws StringTooLongException {
+      private final void methodPerform(int num_par,int once) throws StringTooLongException {
          int running = 1;
          while (running != 0) {
             try {
@@ -17969,7 +17969,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
@@ -18019,15 +18019,15 @@ throws StringTooLongException
          throw  GobackException.go;
       }
 
-      public void perform(int num_par,int sec_now) {
+      public void perform(int num_par,int once) {
          try {
-            this.methodPerform(num_par,sec_now);
+            this.methodPerform(num_par,once);
          } catch (Throwable t) {
             
          };
       }
 
-      private final void methodPerform(int num_par,int sec_now) {
+      private final void methodPerform(int num_par,int once) {
          int running = 1;
          while (running != 0) {
             try {
@@ -18036,7 +18036,7 @@ throws StringTooLongException
                   if ((num_par = MAIN()) > 0) {
                      continue;
                   }
-                  if (sec_now == 1) {
+                  if (once == 1) {
                      running = 0;
                      continue;
                   }
